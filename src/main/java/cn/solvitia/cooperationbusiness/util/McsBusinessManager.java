@@ -1,0 +1,5 @@
+package cn.solvitia.cooperationbusiness.util;
+
+public class McsBusinessManager {
+
+}

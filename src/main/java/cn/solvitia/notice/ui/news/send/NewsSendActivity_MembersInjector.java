@@ -1,0 +1,47 @@
+package cn.solvitia.notice.ui.news.send;
+
+import android.content.Context;
+
+import cn.solvitia.base.commons.injection.ActivityContext;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets context and presenter on the activity. injectMembers asks each provider for a value on
+ * every call, context first.
+ */
+public final class NewsSendActivity_MembersInjector implements MembersInjector<NewsSendActivity> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<NewsSendPresenter> presenterProvider;
+
+  public NewsSendActivity_MembersInjector(Provider<Context> contextProvider, Provider<NewsSendPresenter> presenterProvider) {
+    this.contextProvider = contextProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<NewsSendActivity> create(Provider<Context> contextProvider,
+      Provider<NewsSendPresenter> presenterProvider) {
+    return new NewsSendActivity_MembersInjector(contextProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(NewsSendActivity instance) {
+    injectContext(instance, contextProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so it must not be private.
+   */
+  @ActivityContext
+  public static void injectContext(NewsSendActivity instance, Context context) {
+    instance.context = context;
+  }
+
+  public static void injectPresenter(NewsSendActivity instance, NewsSendPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,47 @@
+package cn.solvitia.notice.ui.unit;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.solvitia.base.commons.widget.IconFontTextView;
+import cn.solvitia.base.commons.widget.XXTRecyclerView;
+import cn.solvitia.notice.R;
+
+public class ModifyUnitFragment_ViewBinding implements Unbinder {
+  private ModifyUnitFragment target;
+
+  /**
+   * Every lookup is required: a missing id or a view of the wrong type throws at bind time, naming
+   * the field in the message.
+   */
+  public ModifyUnitFragment_ViewBinding(ModifyUnitFragment target, View source) {
+    this.target = target;
+
+    target.iftvClose = Utils.findRequiredViewAsType(source, R.id.iftv_close, "field 'iftvClose'", IconFontTextView.class);
+    target.tvUnitName = Utils.findRequiredViewAsType(source, R.id.tv_unit, "field 'tvUnitName'", TextView.class);
+    target.etStuName = Utils.findRequiredViewAsType(source, R.id.et_stu_name, "field 'etStuName'", EditText.class);
+    target.clRole = Utils.findRequiredViewAsType(source, R.id.cl_role, "field 'clRole'", ConstraintLayout.class);
+    target.rlRole = Utils.findRequiredViewAsType(source, R.id.rl_role, "field 'rlRole'", XXTRecyclerView.class);
+    target.tvConfirm = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ModifyUnitFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iftvClose = null;
+    target.tvUnitName = null;
+    target.etStuName = null;
+    target.clRole = null;
+    target.rlRole = null;
+    target.tvConfirm = null;
+  }
+}

@@ -1,0 +1,11 @@
+package com.alibaba.android.alpha;
+
+public final class R {
+  private R() {}
+
+  public static final class string {
+    public static final int app_name = 0x7f11018e;
+
+    private string() {}
+  }
+}
