@@ -242,7 +242,7 @@ public class Utils {
      */
     public static boolean isDebuggerPortUsed() {
         try {
-            Process p = Runtime.getRuntime().exec("netstat -an | grep " + 23946);
+            Process p = Runtime.getRuntime().exec(new String[]{"sh", "-c", "netstat -an | grep " + 23946});
             BufferedReader br = new BufferedReader(new InputStreamReader(p.getInputStream()));
             String line = null;
             while ((line = br.readLine()) != null) {

@@ -201,10 +201,10 @@ public class SwitchUtil {
      * 拉取服务器开关配置
      */
     public static void getSwitchConfig(final Context context) {
-        // The request sends the web id, app version code and host id, all as strings.
+        // The request sends the web id and app version code as strings and the host id as an int.
         String webId = String.valueOf(CommonUtil.getWebId(context));
         String versionCode = String.valueOf(cn.solvitia.base.commons.util.AppUtil.getAppVersionCode(context));
-        String hostId = HostIdUtil.getAppHostId(context);
+        int hostId = HostIdUtil.getAppHostId(context);
         Service.Creator.newService(context)
                 .getServiceSwitch(webId, versionCode, hostId)
                 .subscribeOn(Schedulers.io())

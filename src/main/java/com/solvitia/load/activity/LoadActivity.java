@@ -267,7 +267,7 @@ public class LoadActivity extends AppCompatActivity{
     }
 
     private void checkDeepLink(){
-        if (getIntent() != null && Intent.ACTION_VIEW == getIntent().getAction()) {
+        if (getIntent() != null && Intent.ACTION_VIEW.equals(getIntent().getAction())) {
             Uri data = getIntent().getData();
             if (data != null) {
                 String businessId = data.getQueryParameter("b");

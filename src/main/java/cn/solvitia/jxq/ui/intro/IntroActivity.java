@@ -143,9 +143,9 @@ public class IntroActivity extends AppBaseActivity {
                     // There is one dot per page, so position indexes dotViewsList directly.
                     for (int i=0;i<dotViewsList.size();i++) {
                         if(i==position){
-                            dotViewsList.get(position).setBackgroundResource(cn.solvitia.ai.R.drawable.dot_focus);
+                            dotViewsList.get(position).setBackgroundResource(cn.solvitia.ai.R.drawable.icon_dot_focus);
                         }else{
-                            dotViewsList.get(i).setBackgroundResource(cn.solvitia.ai.R.drawable.dot_blur);
+                            dotViewsList.get(i).setBackgroundResource(cn.solvitia.ai.R.drawable.icon_dot_blur);
                         }
                     }
                 }
