@@ -26,7 +26,7 @@ public class ShareSDK {
     }
 
     /** Names of the platforms whose settings say Enable=true, ordered by their SortId. */
-    static synchronized List<String> enabledPlatforms() {
+    public static synchronized List<String> enabledPlatforms() {
         List<String> names = new ArrayList<>();
         for (Map.Entry<String, HashMap<String, Object>> entry : sDevInfo.entrySet()) {
             if ("true".equals(String.valueOf(entry.getValue().get("Enable")))) {

@@ -79,12 +79,13 @@ class HomeApi {
         String name = r.path.substring(r.path.lastIndexOf('/') + 1);
         JsonObject mp = find(st().arr("miniPrograms"), "file", name);
         if (mp != null) return new StubServer.Raw(200, "application/octet-stream", str(mp, "content").getBytes(StandardCharsets.UTF_8));
-        if (r.path.isEmpty() || r.path.endsWith(".htm") || r.path.endsWith(".html") || r.path.contains("v2/")) {
-            JsonObject p = find(st().arr("pages"), "path", r.path);
+        JsonObject p = find(st().arr("pages"), "path", r.path);
+        if (p != null || r.path.isEmpty() || r.path.endsWith(".htm") || r.path.endsWith(".html") || r.path.contains("v2/")) {
             String title = p != null ? str(p, "title") : "页面";
-            String body = p != null ? str(p, "body") : "";
-            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
-                    + "</h3><div>" + body + "</div></body></html>";
+            String html = p != null && p.has("wrapper")
+                    ? "<html><body><div id=\"wrapper\">" + str(p, "wrapper") + "</div></body></html>"
+                    : "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title
+                    + "</h3><div>" + (p != null ? str(p, "body") : "") + "</div></body></html>";
             return new StubServer.Raw(200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
         }
         return new StubServer.Raw(404, "application/json;charset=UTF-8", fail("接口不存在: " + r.path).toString().getBytes(StandardCharsets.UTF_8));
@@ -245,13 +246,14 @@ class HomeApi {
                     v.remove("content");
                     v.addProperty("md5", md5(content));
                     v.addProperty("bytes", content.getBytes(StandardCharsets.UTF_8).length);
-                    v.addProperty("downloadUrl", "http://" + r.host + "/unimp/" + str(mp, "file"));
-                    v.addProperty("downloadUrlBak", "http://" + r.host + "/unimp/" + str(mp, "file"));
+                    v.addProperty("downloadUrl", "http://" + r.hostPort + "/unimp/" + str(mp, "file"));
+                    v.addProperty("downloadUrlBak", "http://" + r.hostPort + "/unimp/" + str(mp, "file"));
                     out.add(v);
                 }
             } else {
                 JsonObject v = st().db.getAsJsonObject("appVersion");
-                if (v.get("appVersionCode").getAsInt() > b.get("appVersion").getAsInt()) out.add(v);
+                String cur = str(b, "appVersion").replaceAll("\\D", "");
+                if (v.get("appVersionCode").getAsInt() > (cur.isEmpty() ? 0 : Integer.parseInt(cur))) out.add(v);
             }
             return out;
         });

@@ -242,7 +242,10 @@ class LoginApi {
         // passwords
         on("pwd/pwdsetstate.do", r -> ok("pwdSetState", !str(myAccount(r), "password").isEmpty()));
         on("login/ajax/pwdModify.do", r -> {
-            String pwd = urldec(st().aesDecrypt(r.s("params")));
+            // params = AES(old + U+221F + new + U+221F + confirm)
+            String[] pwds = urldec(st().aesDecrypt(r.s("params"))).split("\u221f", -1);
+            if (pwds.length != 3 || !pwds[0].equals(str(myAccount(r), "password"))) return obj("_rc", "success", "result", "fail", "msg", "原密码错误");
+            String pwd = pwds[1];
             if (pwd.length() < 6) return obj("_rc", "success", "result", "fail", "msg", "密码长度不能少于6位");
             myAccount(r).addProperty("password", pwd);
             return obj("_rc", "success", "result", "success", "msg", "修改成功");

@@ -47,7 +47,7 @@ public class StubServer {
 
     /** One request: its path without the leading '/', the Host, and every parameter it carried. */
     public static class Req {
-        public String method, path, host, cookie;
+        public String method, path, host, hostPort, cookie;
         public final Map<String, String> p = new LinkedHashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
         public JsonElement body;
@@ -106,6 +106,13 @@ public class StubServer {
         }
     }
 
+    /** Every host name the app's code and resources name, which a run maps to this server's address. */
+    public static List<String> hosts() throws Exception {
+        List<String> out = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement h : (store != null ? store : new Store()).db.getAsJsonArray("hosts")) out.add(h.getAsString());
+        return out;
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 80);
         System.out.println("stub server on 127.0.0.1:" + port);
@@ -117,7 +124,8 @@ public class StubServer {
             r.method = ex.getRequestMethod();
             r.path = ex.getRequestURI().getRawPath().replaceAll("^/+", "");
             String host = ex.getRequestHeaders().getFirst("Host");
-            r.host = host == null ? "" : host.replaceAll(":\\d+$", "");
+            r.hostPort = host == null ? "" : host;
+            r.host = r.hostPort.replaceAll(":\\d+$", "");
             r.cookie = ex.getRequestHeaders().getFirst("Cookie");
             parseForm(ex.getRequestURI().getRawQuery(), null, r.p);
             byte[] in = readAll(ex.getRequestBody());

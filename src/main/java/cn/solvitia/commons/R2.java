@@ -2748,4 +2748,19 @@ public final class R2 {
         public static final int weak_tip_on_btn = 3463;
 
     }
+
+    public static final class id {
+        public static final int fl_root = 11125;
+        public static final int iftv_top_left = 11126;
+        public static final int psvChoosePerson = 11127;
+        public static final int rl_top = 11128;
+        public static final int rlv_template_list = 11129;
+        public static final int tab_layout = 11130;
+        public static final int tvChoosePerson = 11131;
+        public static final int tvChoosePersonAction = 11132;
+        public static final int tvChoosePersonTip = 11133;
+        public static final int tv_tip = 11134;
+        public static final int tv_top_title = 11135;
+        public static final int view_pager = 11136;
+    }
 }

@@ -3235,6 +3235,8 @@ public final class R2 {
          * values unchanged.
          */
         public static final int zoom = 0x192a;
+        public static final int iftv_top_left = 12389;
+        public static final int iv_bg = 12390;
     }
 	public static final class drawable {
 

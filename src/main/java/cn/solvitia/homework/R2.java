@@ -3853,6 +3853,33 @@ public final class R2 {
 		 */
 		public static final int asConfigured=0x1360;
 
+		public static final int civ_head_sculpture = 13458;
+		public static final int cl_root = 13459;
+		public static final int iftv_add_template = 13460;
+		public static final int iftv_back = 13461;
+		public static final int iftv_down_arrow = 13462;
+		public static final int iftv_top_left = 13463;
+		public static final int iv_empty_tip = 13464;
+		public static final int iv_publish_homework = 13465;
+		public static final int ll_add_comment_template = 13466;
+		public static final int ll_no_homework_tip = 13467;
+		public static final int mmiv_input = 13468;
+		public static final int ptr_refresh = 13469;
+		public static final int qmui_btn_publish = 13470;
+		public static final int rlv_comment_list = 13471;
+		public static final int rlv_homework_content_list = 13472;
+		public static final int rlv_homework_list = 13473;
+		public static final int rlv_homework_type_list = 13474;
+		public static final int rv_list = 13475;
+		public static final int rv_tbx = 13476;
+		public static final int tv_add_template = 13477;
+		public static final int tv_empty_tip = 13478;
+		public static final int tv_no_comment_tip = 13479;
+		public static final int tv_stu_name = 13480;
+		public static final int tv_teacher_tip = 13481;
+		public static final int tv_title = 13482;
+		public static final int tv_top_title = 13483;
+		public static final int xiv_reading_times = 13484;
 	}
 	public static final class color {
     /**

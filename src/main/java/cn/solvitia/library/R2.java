@@ -3995,6 +3995,31 @@ public final class R2 {
          * which confirms the id range has no gaps or repeats.
          */
         public static final int zoom=6268;
+        public static final int btn_bind_mobile = 12007;
+        public static final int cpv_choose_person = 12008;
+        public static final int et_content = 12009;
+        public static final int et_title = 12010;
+        public static final int iftv_ocr = 12011;
+        public static final int iftv_top_left = 12012;
+        public static final int ihrv_images = 12013;
+        public static final int ihrv_videos = 12014;
+        public static final int iv_close = 12015;
+        public static final int iv_title_clear = 12016;
+        public static final int ll_choose_audio = 12017;
+        public static final int ll_choose_file = 12018;
+        public static final int ll_choose_image = 12019;
+        public static final int ll_choose_link = 12020;
+        public static final int ll_choose_video = 12021;
+        public static final int mediaRecyclerView = 12022;
+        public static final int psv_choose_person = 12023;
+        public static final int qmui_btn_publish = 12024;
+        public static final int rl_dead_line = 12025;
+        public static final int rl_grade = 12026;
+        public static final int rl_province = 12027;
+        public static final int rl_sign = 12028;
+        public static final int rl_timer = 12029;
+        public static final int rv_book_version = 12030;
+        public static final int view_template = 12031;
     }
 	public static final class color {
     /**

@@ -923,7 +923,7 @@ public class ModuleUtil {
                 int gradeId = GradeEnum.getGradeEnumByCode(UserInfoUtil.getGradeCode(context)).getValue();
                 route = String.format("route?pushToMoudle=2&gradeId=%d&SSID=%s", gradeId, _SSID_);
                 ARouter.getInstance().build("/homemodule/OralArithmeticActivity")
-                        .withAction("android.intent.action.RUN")
+                        .withString("route", route).withAction("android.intent.action.RUN")
                         .navigation();
             }
         }

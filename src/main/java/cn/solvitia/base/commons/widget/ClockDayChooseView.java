@@ -116,7 +116,7 @@ public class ClockDayChooseView extends DialogFragment {
     public void onStart() {
         super.onStart();
         // Runs on every start, so coming back to the dialog writes another access entry.
-        Logger.getInstance(getLifecycleActivity()).writeAccessLog(getFragmentName(), getFragmentUrl());
+        Logger.getInstance(getActivity()).writeAccessLog(getFragmentName(), getFragmentUrl());
     }
 
     /**

@@ -45,7 +45,7 @@ public class TemplateListFragment extends Fragment implements TemplateListAdapte
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kept for the adapter and layout manager built in onCreateView.
-        context = getLifecycleActivity();
+        context = getActivity();
     }
 
     @Nullable

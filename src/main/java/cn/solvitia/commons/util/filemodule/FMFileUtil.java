@@ -101,7 +101,7 @@ public class FMFileUtil {
             filePath.set(fmFileInfo,commonFileInfo.getFilePath());
             Field fmVoiceDuration = fmFileClassInfo.getDeclaredField("voiceDuration");
             fmVoiceDuration.setAccessible(true);
-            fmVoiceDuration.set(fmFileInfo,commonFileInfo.getFilePath());
+            fmVoiceDuration.set(fmFileInfo,(long) commonFileInfo.getFileParam());
         } catch (Exception e) {
         }
 

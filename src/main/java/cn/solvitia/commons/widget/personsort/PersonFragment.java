@@ -48,7 +48,7 @@ public class PersonFragment extends RxFragment {
 
         // Used for colors, the adapter and the layout managers, so it must be set before
         // onCreateView calls build().
-        context = getLifecycleActivity();
+        context = getActivity();
     }
 
     @Override

@@ -38,7 +38,7 @@ public class PersonNewFragment extends RxFragment {
         super.onCreate(savedInstanceState);
         // Stored for the adapter and layout managers; it is only set once the fragment has been
         // created.
-        context = this.getLifecycleActivity();
+        context = this.getActivity();
     }
 
     @Nullable

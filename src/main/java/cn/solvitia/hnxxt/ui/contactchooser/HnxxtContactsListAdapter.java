@@ -182,7 +182,7 @@ public class HnxxtContactsListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         //只在分组和子项位置都合法时填充视图
-        if (ListUtil.isPositionLegal(groupPosition, contactsList) && ListUtil.isPositionLegal(childPosition, contactsList.get(groupPosition).get("unitPersonList"))) {
+        if (ListUtil.isPositionLegal(groupPosition, contactsList) && ListUtil.isPositionLegal(childPosition, (List) contactsList.get(groupPosition).get("unitPersonList"))) {
             ChildViewHolder childHolder;
             View childConvertView = convertView;
             //没有可复用的视图时新建

@@ -66,7 +66,7 @@ public class AddUnitMainFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // The host activity must be an XxtBaseActivity. Component injection runs before ARouter
         // injection.
-        HnxxtActivityComponent component = (HnxxtActivityComponent) ((XxtBaseActivity) getLifecycleActivity()).getHnxxtActivityComponent();
+        HnxxtActivityComponent component = (HnxxtActivityComponent) ((XxtBaseActivity) getActivity()).getHnxxtActivityComponent();
         component.inject(this);
         // Reads operType and both models from getArguments(), so arguments must be set before
         // onCreate.
@@ -95,7 +95,7 @@ public class AddUnitMainFragment extends DialogFragment {
             getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         // Runs on every start, so coming back from the background logs again.
-        Logger.getInstance(getLifecycleActivity()).writeAccessLog(getFragmentName(), getFragmentUrl());
+        Logger.getInstance(getActivity()).writeAccessLog(getFragmentName(), getFragmentUrl());
     }
 
     public interface AddUnitListener {

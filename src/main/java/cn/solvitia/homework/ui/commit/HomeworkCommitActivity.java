@@ -149,6 +149,9 @@ public class HomeworkCommitActivity extends HomeworkBaseActivity implements Home
                 mmivInput.deleteCache();
                 // Screens listening on this tag can refresh after a successful commit.
                 RxBusWithTag.getInstance().send("TAG_COMMIT_HOMEWORK_SUCCESS", 1);
+                if (isModifyHomework) {
+                    RxBusWithTag.getInstance().send("TAG_CHANGE_HOMEWORK_SUCCESS", 1);
+                }
                 finish();
             }
         });

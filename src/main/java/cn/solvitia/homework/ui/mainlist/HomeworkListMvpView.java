@@ -24,7 +24,7 @@ public interface HomeworkListMvpView extends MvpView {
      * Unlike the database result, the server result carries a list of gear ids instead of per-gear
      * counts.
      */
-    void onSuccessGetHomeworkListFromServer(List<HomeworkModel> homeworkModels,int num,int state,boolean showtip,int unfinishnum,List<Integer> gearids);
+    void onSuccessGetHomeworkListFromServer(List<HomeworkModel> homeworkModels,int num,int state,boolean showtip,int unfinishnum,int totalPage,List<Integer> gearids);
 
     void onFailedGetHomeworkListFromServer(boolean showLoadingView);
 

@@ -68,7 +68,7 @@ public class NewReleaseDynamic {
             // starts.
             unsubscribe(newReleaseDynamicSubscription);
 
-            final Map<String, String> headers = new HashMap<>();
+            final Map<String, Object> headers = new HashMap<>();
             final Uri uri = Uri.parse(url);
             newReleaseDynamicSubscription = RemoteService.Creator.newService(context, uri.getHost())
                     .postData(uri.getPath(), headers, params)

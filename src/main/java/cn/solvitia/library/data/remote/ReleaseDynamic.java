@@ -70,7 +70,7 @@ public class ReleaseDynamic {
             // starts.
             unsubscribe(releaseDynamicSubscription);
 
-            final Map<String, String> headers = new HashMap<>();
+            final Map<String, Object> headers = new HashMap<>();
             final Uri uri = Uri.parse(url);
             releaseDynamicSubscription = RemoteService.Creator.newService(context, uri.getHost())
                     .postData(uri.getPath(), headers, params)

@@ -195,7 +195,7 @@ public class GesturePwdForgetActivity extends XxtBaseActivity {
     private void checkLoginPwdSuccess() {
         if (2 == operateType) {
             ApplicationSharedPreference.getInstance(GesturePwdForgetActivity.this)
-                    .set(getString(R.string.commons_sp_file_name), "");
+                    .set(getString(R.string.commons_sp_key_gesture_pswd), "");
             RxBusWithTag.getInstance().send("reset_pwd_flag", true);
         } else if (1 == operateType) {
             RxBusWithTag.getInstance().send("check_login_pwd_result", checkFlag);

@@ -11,7 +11,7 @@ public class ContactRelationsActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ContactRelationsActivity substitute = (ContactRelationsActivity)target;
-    // Reads a long extra under this key. When it is absent, the field keeps its current value, 0.
-    substitute.selectedRelationId = substitute.getIntent().getLongExtra("PARAM_LIBRARY_CONTACT_RELATIONS_ACTIVITY_SELECTED_RELATION_ID_INT", substitute.selectedRelationId);
+    // Callers send this key as an int extra. When it is absent, the field keeps its current value, 0.
+    substitute.selectedRelationId = substitute.getIntent().getIntExtra("PARAM_LIBRARY_CONTACT_RELATIONS_ACTIVITY_SELECTED_RELATION_ID_INT", (int) substitute.selectedRelationId);
   }
 }

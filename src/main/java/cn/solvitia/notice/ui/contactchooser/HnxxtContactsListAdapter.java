@@ -531,7 +531,7 @@ public class HnxxtContactsListAdapter extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         // If either position is out of range, convertView is returned exactly as given.
         if (ListUtil.isPositionLegal(groupPosition, contactsList)) {
-            if (ListUtil.isPositionLegal(childPosition, contactsList.get(groupPosition).get("unitPersonList"))) {//位置合法
+            if (ListUtil.isPositionLegal(childPosition, (List) contactsList.get(groupPosition).get("unitPersonList"))) {//位置合法
                 ChildViewHolder childViewHolder;
                 // Child views are created only here and are always tagged with a ChildViewHolder,
                 // so no tag check is needed.

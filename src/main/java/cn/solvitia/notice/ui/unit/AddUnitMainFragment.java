@@ -53,7 +53,7 @@ public class AddUnitMainFragment extends DialogFragment {
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ((NoticeActivityComponent) ((XxtBaseActivity)
-          getLifecycleActivity()).getNoticeActivityComponent()).inject(this);
+          getActivity()).getNoticeActivityComponent()).inject(this);
     // ARouter overwrites operType and both models from the arguments. operType keeps its value if
     // its key is absent, but the two models become null.
     ARouter.getInstance().inject(this);
@@ -82,7 +82,7 @@ public class AddUnitMainFragment extends DialogFragment {
         operType == OPER_TYPE_ADD ? WindowManager.LayoutParams.MATCH_PARENT
         : WindowManager.LayoutParams.WRAP_CONTENT);
     // 记录日志
-    Logger.getInstance(getLifecycleActivity()).writeAccessLog(getFragmentName(), getFragmentUrl());
+    Logger.getInstance(getActivity()).writeAccessLog(getFragmentName(), getFragmentUrl());
   }
 
   /**

@@ -120,7 +120,7 @@ public class MonthlyProductPayDialogFragment extends DialogFragment implements M
         // SettingActivityComponent; any other host fails the casts. It must run before
         // onCreateView, which inflates with the injected context.
         super.onCreate(savedInstanceState);
-        ((SettingActivityComponent) ((XxtBaseActivity) getLifecycleActivity()).getSettingActivityComponent()).inject(MonthlyProductPayDialogFragment.this);
+        ((SettingActivityComponent) ((XxtBaseActivity) getActivity()).getSettingActivityComponent()).inject(MonthlyProductPayDialogFragment.this);
     }
 
 
@@ -132,7 +132,7 @@ public class MonthlyProductPayDialogFragment extends DialogFragment implements M
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DisplayMetrics outMetrics = new DisplayMetrics();
-        getLifecycleActivity().getWindowManager()
+        getActivity().getWindowManager()
                 .getDefaultDisplay()
                 .getMetrics(outMetrics);
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();

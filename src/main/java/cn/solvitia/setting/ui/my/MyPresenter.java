@@ -249,7 +249,7 @@ public class MyPresenter extends BasePresenter<MyMvpView> {
 		try{
 			checkViewAttached();
 
-			Map<String, String> params = new HashMap<>();
+			Map<String, Object> params = new HashMap<>();
 			params.put("hostId", HostIdUtil.getUserHostId(context));
 			this.settingRestService.getUserScore(params).observeOn(AndroidSchedulers.mainThread())
 					.subscribeOn(Schedulers.io())

@@ -337,7 +337,7 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoMvpView> {
                     map.put("positionId", jsonObject.get("positionId").getAsLong());
                 }
                 if (jsonObject.has("positionName") && !jsonObject.get("positionName").isJsonNull()) {
-                    map.put("positionName", jsonObject.get("positionName").getAsLong());
+                    map.put("positionName", jsonObject.get("positionName").getAsString());
                 }
                 // An element with neither key still adds an empty map, so the list size matches
                 // the array size up to the first failure.

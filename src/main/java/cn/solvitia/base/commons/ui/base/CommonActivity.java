@@ -99,6 +99,13 @@ public abstract class CommonActivity extends RxAppCompatActivity implements ISup
     }
 
     /**
+     * H5页面请求返回时由页面自行处理，返回true表示已处理
+     */
+    public boolean onFinish() {
+        return false;
+    }
+
+    /**
      * 栈顶Fragment出栈
      */
     public void pop() {

@@ -276,6 +276,12 @@ public abstract class CommonFragment extends RxFragment implements ISupportFragm
     }
 
     /**
+     * 加载页面数据，由子类实现
+     */
+    public void loadData(Object data) {
+    }
+
+    /**
      * 以下为登录与科目身份刷新入口，由子类实现
      */
     protected void initSubjectInfo() {

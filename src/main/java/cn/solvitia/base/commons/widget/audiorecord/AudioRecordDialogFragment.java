@@ -733,7 +733,7 @@ public class AudioRecordDialogFragment extends DialogFragment {
      * 检查权限并录音
      */
     private void checkPermissionsAndRecord() {
-        new PermissionManager(getLifecycleActivity(), new PermissionManager.OnPermissionListener() {
+        new PermissionManager(getActivity(), new PermissionManager.OnPermissionListener() {
             @Override
             public void onGranted(String permissionString, boolean alreadyHasGranted) {
                 // 开始录音
@@ -753,7 +753,7 @@ public class AudioRecordDialogFragment extends DialogFragment {
                 if (doNotAskAgain) {
                     PermissionManager.showToast(context, PermissionManager.getTipByPermissionName("录音", "录制语音消息和朗读诗词功能"));
                 } else {
-                    PermissionManager.showSettingPermissionDialog(getLifecycleActivity(), PermissionManager.getForbidTipByPermissionName("录音", "录制语音消息和朗读诗词功能"));
+                    PermissionManager.showSettingPermissionDialog(getActivity(), PermissionManager.getForbidTipByPermissionName("录音", "录制语音消息和朗读诗词功能"));
                 }
             }
         }).checkAndRequestPermission(Manifest.permission.RECORD_AUDIO, "需要获取您的录音权限，才能录制语音消息和朗读诗词");

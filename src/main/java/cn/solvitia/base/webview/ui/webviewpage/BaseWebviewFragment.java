@@ -1105,7 +1105,7 @@ public class BaseWebviewFragment extends CommonFragment implements BaseWebviewMv
 			// 开启定位
 			webSettings.setGeolocationEnabled(true);
 			// 允许混合内容
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             // 自动加载图片
 			webSettings.setLoadsImagesAutomatically(true);
 			// 允许file:// URL跨域访问

@@ -382,15 +382,15 @@ public class BaseWebviewPresenter extends BasePresenter<BaseWebviewMvpView> {
             if ("post".equals(httpMethod.toLowerCase())) {
                 if (postDataList != null && !postDataList.isEmpty() && (postDataMap == null || postDataMap.isEmpty())) {
                     // post body with list
-                    RemoteService.Creator.newService(act, uri.getHost()).postListData(uri.getPath(), requestDataMap, postDataList).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(okhttpCallback);
+                    RemoteService.Creator.newService(act, uri.getScheme() + "://" + uri.getAuthority()).postListData(uri.getPath(), requestDataMap, postDataList).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(okhttpCallback);
                 } else {
                     // post body with data
                     Map<String, Object> bodyParamsMap = postDataMap == null ? new HashMap<String, Object>() : postDataMap;
-                    RemoteService.Creator.newService(act, uri.getHost()).postData(uri.getPath(), requestDataMap, bodyParamsMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(okhttpCallback);
+                    RemoteService.Creator.newService(act, uri.getScheme() + "://" + uri.getAuthority()).postData(uri.getPath(), requestDataMap, bodyParamsMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(okhttpCallback);
                 }
             } else {
                 // get
-                RemoteService.Creator.newService(act, uri.getHost()).getData(uri.getPath(), requestDataMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(okhttpCallback);
+                RemoteService.Creator.newService(act, uri.getScheme() + "://" + uri.getAuthority()).getData(uri.getPath(), requestDataMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(okhttpCallback);
             }
 
         } catch (JSONException e) {

@@ -146,7 +146,7 @@ public class ContactListAdapter extends BaseExpandableListAdapter {
       View convertView, ViewGroup parent) {
     // Out-of-range positions return the given convertView unchanged, which may be null.
     if(!ListUtil.isPositionLegal(groupPosition,contactsList) ||
-            !ListUtil.isPositionLegal(childPosition,contactsList.get(groupPosition).get("unitPersonList"))){
+            !ListUtil.isPositionLegal(childPosition,(List) contactsList.get(groupPosition).get("unitPersonList"))){
       return convertView;
     }
 

@@ -794,7 +794,7 @@ public class NewsFeedbackActivity extends HnxxtBaseActivity implements NewsFeedb
                     public void onBtnConfirmClick() {
                         // The withdraw request sends both ids parsed as ints and the isTimer flag
                         // from the launch params.
-                        String token = CommonUtil.getWebId(context);
+                        int token = CommonUtil.getWebId(context);
                         newsFeedbackPresenter.deleteNotice(
                                 token,
                                 IntUtil.parseInt(noticeId),

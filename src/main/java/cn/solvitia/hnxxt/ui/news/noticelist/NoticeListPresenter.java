@@ -200,7 +200,7 @@ public class NoticeListPresenter extends BasePresenter<NoticeListMvpView> {
         try {
             checkViewAttached();
             unsubscribe(getNewsModelListFromDbSubscription);
-            getNewsModelListFromDbSubscription = Observable.create(subscriber -> {
+            getNewsModelListFromDbSubscription = Observable.<List<NewsModel>>create(subscriber -> {
                 List<NewsModel> newsModelList = NewsDb.getInstance(context).getNewsModelList(webId, lowestTime, cursor);
                 subscriber.onNext(newsModelList);
                 subscriber.onCompleted();

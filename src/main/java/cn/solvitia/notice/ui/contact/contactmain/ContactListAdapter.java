@@ -71,7 +71,7 @@ public class ContactListAdapter extends BaseExpandableListAdapter {
         // For positions outside the lists, the recycled view is returned unchanged, and it may be
         // null.
         if(!ListUtil.isPositionLegal(groupPosition, contactsList)
-                || !ListUtil.isPositionLegal(childPosition, contactsList.get(groupPosition).get("unitPersonList"))){
+                || !ListUtil.isPositionLegal(childPosition, (List) contactsList.get(groupPosition).get("unitPersonList"))){
             return convertView;
         }
         ChildViewHolder childViewHolder = null;

@@ -3641,10 +3641,7 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
 
     private void doGetNewsTypeList(boolean forceUpdate) {
         try {
-            String key = "KEY_GET_NEWS_TYPE_TIME";
-            if (hostId == 28){
-                key = "KEY_GET_NEWS_TYPE_TIME_NEW_SYS";
-            }
+            String key = "KEY_GET_NEWS_TYPE_TIME_NEW_SYS";
             // A missing time reads as 0, so the first call always goes to the server. Example: 25
             // minutes since the last fetch is 1500 s, which is over the 1200 s limit. The role
             // code passed is 1 for teachers and 2 for everyone else.

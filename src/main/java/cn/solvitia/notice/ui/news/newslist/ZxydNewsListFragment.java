@@ -2393,11 +2393,7 @@ public class ZxydNewsListFragment extends XxtBaseFragment implements NewsListMvp
     private void getNewsTypeList(boolean isRefresh) {
         try {
             long refreshTimestamp;
-            String key = "KEY_GET_NEWS_TYPE_TIME";
-            // The timestamp key depends on the host id.
-            if (HostIdUtil.getUserHostId(context) == 28) {
-                key = "KEY_GET_NEWS_TYPE_TIME_NEW_SYS";
-            }
+            String key = "KEY_GET_NEWS_TYPE_TIME_NEW_SYS";
             refreshTimestamp = ApplicationSharedPreference.getInstance(context).getLong(key, 0);
             final long referTime = refreshTimestamp;
             // 如果一分钟内请求不再重新请求

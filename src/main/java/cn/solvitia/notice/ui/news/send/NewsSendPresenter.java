@@ -36,6 +36,7 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -192,11 +193,11 @@ public class NewsSendPresenter extends BasePresenter<NewsSendMvpView> {
         }
         // Start time for the run-log entry written when the save fails.
         final long beginTime = System.currentTimeMillis();
-        // Only subscribeOn is set, so the callbacks run on an io thread. The subscription is not
-        // kept, so detachView does not cancel this request, and each callback null-checks the
-        // view.
+        // The subscription is not kept, so detachView does not cancel this request, and each
+        // callback null-checks the view.
         restService.saveNotice(params)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<JsonObject>() {
                     @Override
                     public void onCompleted() {
@@ -283,7 +284,7 @@ public class NewsSendPresenter extends BasePresenter<NewsSendMvpView> {
         // 单位范围数据
         List<Map<String, Object>> receiverUnitList = new ArrayList<>();
         // 指定用户数据
-        List<Long> receiverList = new ArrayList<>();
+        List<Object> receiverList = new ArrayList<>();
 
         // personDataList must not be null. A fully chosen group becomes a {unitId, unitType}
         // entry; otherwise the group's persons are added one by one. A person in two partly chosen

@@ -28,7 +28,7 @@ public interface PwdModifyService {
      * method is POST.
      */
     @POST("login/ajax/pwdModify.do")
-    Observable<JsonObject> modifyPwd(@Query("params") String params);
+    Observable<JsonObject> modifyPwd(@Query(value = "params", encoded = true) String params);
 
     @GET("pwd/pwdsetstate.do")
     Observable<JsonObject> getNeedSetPwdFromServer();

@@ -1,0 +1,21 @@
+package cn.solvitia.base.commons.domain.positioncode;
+
+/**
+ * @Description 广告位编码（广告位编码的第四段）
+ */
+public enum AppPagePosiEnum {
+    POSI_BANNER("BANNER"),
+    POSI_TRUMPET("TRUMPET"),
+    POSI_LEFT_PORCELAIN("LEFT_PORCELAIN"),
+    POSI_RIGHT_PORCELAIN("RIGHT_PORCELAIN");
+
+    private String code;
+
+    AppPagePosiEnum(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}

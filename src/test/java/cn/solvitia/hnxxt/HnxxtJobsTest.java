@@ -1,0 +1,262 @@
+package cn.solvitia.hnxxt;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+
+import cn.solvitia.base.commons.inter.OnSendMessageListener;
+import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.base.commons.util.SwitchOfHttps;
+import cn.solvitia.hnxxt.internal.data.remote.JxlxService;
+import cn.solvitia.hnxxt.internal.data.remote.RestService;
+import cn.solvitia.hnxxt.internal.data.remote.SService;
+import cn.solvitia.hnxxt.internal.domain.MsgGroupModel;
+import cn.solvitia.hnxxt.internal.domain.NewsDetailModel;
+import cn.solvitia.hnxxt.internal.domain.NewsModel;
+import cn.solvitia.hnxxt.internal.domain.StudentUnitInfo;
+import cn.solvitia.hnxxt.ui.jxlx.MsgListMvpView;
+import cn.solvitia.hnxxt.ui.jxlx.MsgListPresenter;
+import cn.solvitia.hnxxt.ui.news.feedback.NewsFeedbackMvpView;
+import cn.solvitia.hnxxt.ui.news.feedback.NewsFeedbackPresenter;
+import cn.solvitia.hnxxt.ui.news.noticelist.NoticeListMvpView;
+import cn.solvitia.hnxxt.ui.news.noticelist.NoticeListPresenter;
+import cn.solvitia.hnxxt.ui.news.send.NewsSendMvpView;
+import cn.solvitia.hnxxt.ui.news.send.NewsSendPresenter;
+import cn.solvitia.hnxxt.ui.unit.AddUnitMvpView;
+import cn.solvitia.hnxxt.ui.unit.AddUnitPresenter;
+import cn.solvitia.hnxxt.ui.unit.JoinUnitMvpView;
+import cn.solvitia.hnxxt.ui.unit.JoinUnitPresenter;
+import cn.solvitia.hnxxt.ui.unit.OpenXXTMvpView;
+import cn.solvitia.hnxxt.ui.unit.OpenXXTPresenter;
+import cn.solvitia.hnxxt.util.SendMessage;
+import cn.solvitia.library.domain.GroupModel;
+import cn.solvitia.login.Login;
+import cn.solvitia.stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The old-platform jobs against the server stand-in, signed in through the app's login as the
+ * old-platform teacher (13800000003, class 2002) or a parent of that class (13800000004).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HnxxtJobsTest {
+    private static final String TEACHER = "13800000003", PARENT = "13800000004";
+    private Context ctx;
+
+    @Before
+    public void setUp() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                StubServer.start(80);
+                break;
+            } catch (java.net.BindException e) {
+                if (i > 100) throw e;
+                Thread.sleep(200);
+            }
+        }
+        ctx = RuntimeEnvironment.getApplication();
+        // the app's own debug settings: every host the code names resolves to the stand-in, over http
+        for (String host : StubServer.hosts()) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("host", host);
+            m.put("ip", "127.0.0.1");
+            DebugUtil.getHostSetList(ctx).add(m);
+        }
+        DebugUtil.saveHostSetList(ctx);
+        SwitchOfHttps.setCloseTestHttps(ctx, true);
+        DebugUtil.setCanDebug(ctx, true);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    /** Records the last arguments of every call a presenter makes on its view. */
+    @SuppressWarnings("unchecked")
+    private static <T> T view(Class<T> type, Map<String, Object[]> calls) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
+            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : 0;
+            calls.put(m.getName(), a == null ? new Object[0] : a);
+            return null;
+        });
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 300 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.call());
+    }
+
+    /** Signs in through the app's login; an account here has one identity, webId 10004 or 10005. */
+    private void signIn(String account) throws Exception {
+        int webId = TEACHER.equals(account) ? 10004 : 10005;
+        Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
+        await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
+    }
+
+    private int sendNoticeToClass(String title) throws Exception {
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NewsSendPresenter send = new NewsSendPresenter(ctx, RestService.Creator.newService(ctx));
+        send.attachView(view(NewsSendMvpView.class, calls));
+        GroupModel unit = new GroupModel(2002, 1, "三年级(2)班", new ArrayList<>());
+        unit.setIsAllChoose(true);
+        send.sendNotice(Collections.singletonList(unit), title, "明天上午9点家长会", null, "刘老师", 0, true,
+                false, 0, 0, null, null);
+        await(() -> calls.containsKey("onSendSuccess") || calls.containsKey("onSendFailed"));
+        assertTrue(calls.containsKey("onSendSuccess"));
+        return listNotices().get(0).getObjectId();
+    }
+
+    /** The signed-in user's notices, newest first, through the notice list's refresh. */
+    private List<NewsModel> listNotices() throws Exception {
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NoticeListPresenter list = new NoticeListPresenter(RestService.Creator.newService(ctx), null);
+        list.attachView(view(NoticeListMvpView.class, calls));
+        list.getNewsModelListFromServer(ctx, 0, 0, CommonUtil.getWebId(ctx), true);
+        await(() -> calls.containsKey("onSuccessGetNewsModelListFromServer"));
+        List<NewsModel> out = new ArrayList<>((List<NewsModel>) calls.get("onSuccessGetNewsModelListFromServer")[1]);
+        Collections.sort(out, (a, b) -> Long.compare(b.getCreateDate(), a.getCreateDate()));
+        return out;
+    }
+
+    @Test
+    public void noticeSentToAClassIsListedForItsParents() throws Exception {
+        signIn(TEACHER);
+        int noticeId = sendNoticeToClass("家长会通知");
+
+        signIn(PARENT);
+        List<NewsModel> received = listNotices();
+        assertEquals(noticeId, received.get(0).getObjectId());
+    }
+
+    @Test
+    public void parentConfirmingANoticeIsCountedForTheSender() throws Exception {
+        signIn(TEACHER);
+        int noticeId = sendNoticeToClass("春游通知");
+
+        signIn(PARENT);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NewsFeedbackPresenter feedback = new NewsFeedbackPresenter(ctx, RestService.Creator.newService(ctx));
+        feedback.attachView(view(NewsFeedbackMvpView.class, calls));
+        feedback.feedback(String.valueOf(noticeId));
+        await(() -> calls.containsKey("onFeedbackSuccess") || calls.containsKey("onFailed"));
+        assertTrue(calls.containsKey("onFeedbackSuccess"));
+
+        signIn(TEACHER);
+        Map<String, Object[]> listCalls = new ConcurrentHashMap<>();
+        NoticeListPresenter list = new NoticeListPresenter(RestService.Creator.newService(ctx), null);
+        list.attachView(view(NoticeListMvpView.class, listCalls));
+        Map<String, Object> asked = new HashMap<>();
+        asked.put("noticeId", noticeId);
+        list.getSendNoticeFeedBack(ctx, CommonUtil.getWebId(ctx), Collections.singletonList(asked));
+        await(() -> listCalls.containsKey("onSuccessGetSendNoticeFeedBack") || listCalls.containsKey("onFailedGetSendNoticeFeedBack"));
+        NewsDetailModel counted = ((List<NewsDetailModel>) listCalls.get("onSuccessGetSendNoticeFeedBack")[0]).get(0);
+        assertEquals(1, counted.getFeedbackNum());
+        assertEquals(1, counted.getTotalNum());
+    }
+
+    private void sendChat(String destWebId, String destUserType, String text) throws Exception {
+        boolean[] result = new boolean[2];
+        SendMessage.sendCCTextMessage(ctx, "cc", destWebId, destUserType, text, new OnSendMessageListener() {
+            @Override
+            public void onSendMessageSuccess() {
+                result[0] = true;
+            }
+
+            @Override
+            public void onSendMessageError() {
+                result[1] = true;
+            }
+        });
+        await(() -> result[0] || result[1]);
+        assertTrue("send failed", result[0]);
+    }
+
+    private String lastMessageSeen() throws Exception {
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        MsgListPresenter list = new MsgListPresenter(SService.Creator.newService(ctx), JxlxService.Creator.newService(ctx));
+        list.attachView(view(MsgListMvpView.class, calls));
+        list.getMsgListFromServer(ctx, CommonUtil.getWebId(ctx));
+        await(() -> calls.containsKey("onSuccessFromServer") || calls.containsKey("onFailed"));
+        list.getMsgListFromDb(ctx, CommonUtil.getWebId(ctx));
+        await(() -> calls.containsKey("onSuccessFromDb"));
+        return ((List<MsgGroupModel>) calls.get("onSuccessFromDb")[0]).get(0).getLastMsgContent();
+    }
+
+    @Test
+    public void chatMessageGoesBothWays() throws Exception {
+        signIn(TEACHER);
+        sendChat("10005", "2", "赵小兰今天表现很好");
+
+        signIn(PARENT);
+        assertEquals("赵小兰今天表现很好", lastMessageSeen());
+        sendChat("10004", "0", "谢谢老师");
+
+        signIn(TEACHER);
+        assertEquals("谢谢老师", lastMessageSeen());
+    }
+
+    @Test
+    public void joiningAClassWithAWrongCodeIsRefused() throws Exception {
+        signIn(PARENT);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        AddUnitPresenter search = new AddUnitPresenter(ctx, JxlxService.Creator.newService(ctx));
+        search.attachView(view(AddUnitMvpView.class, calls));
+        search.getUnitListFromServer(ctx, "", 9999);
+        await(() -> calls.containsKey("onFailGetMasterUnitFromServer") || calls.containsKey("onSuccessGetMasterUnitFromServer"));
+        assertEquals("未匹配到对应班级", calls.get("onFailGetMasterUnitFromServer")[0]);
+
+        Map<String, Object[]> joinCalls = new ConcurrentHashMap<>();
+        JoinUnitPresenter join = new JoinUnitPresenter(ctx, JxlxService.Creator.newService(ctx));
+        join.attachView(view(JoinUnitMvpView.class, joinCalls));
+        Map<String, Object> unit = new HashMap<>();
+        unit.put("unitId", "9999");
+        unit.put("stuName", "赵小兰");
+        Map<String, Object> body = new HashMap<>();
+        body.put("unitList", Collections.singletonList(unit));
+        join.submitUnit(body);
+        await(() -> joinCalls.containsKey("onFailSubmitUnit") || joinCalls.containsKey("onSuccessSubmitUnit"));
+        assertTrue(joinCalls.containsKey("onFailSubmitUnit"));
+    }
+
+    @Test
+    public void openingTheServiceStaysUnpaid() throws Exception {
+        signIn(PARENT);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        OpenXXTPresenter open = new OpenXXTPresenter(ctx, JxlxService.Creator.newService(ctx));
+        open.attachView(view(OpenXXTMvpView.class, calls));
+        open.getUnitListFromServer();
+        await(() -> calls.containsKey("onSuccessGetUnitList") || calls.containsKey("onFailGetUnitList"));
+        StudentUnitInfo child = ((List<StudentUnitInfo>) calls.get("onSuccessGetUnitList")[0]).get(0);
+        assertFalse((Boolean) calls.get("onSuccessGetUnitList")[1]);
+
+        open.openXXT(child.getConId());
+        await(() -> calls.containsKey("onFailOpenXXT") || calls.containsKey("onSuccessOpenXXT"));
+        assertNull(calls.get("onSuccessOpenXXT"));
+        assertEquals("开通失败：订购未完成支付", calls.get("onFailOpenXXT")[0]);
+    }
+}

@@ -1,0 +1,284 @@
+package cn.solvitia.homework;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+
+import cn.solvitia.base.commons.domain.UserTypeEnum;
+import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.base.commons.util.SwitchOfHttps;
+import cn.solvitia.commons.widget.personsort.UnitPersonModel;
+import cn.solvitia.homemodule.internal.domain.ModuleInfo;
+import cn.solvitia.homemodule.internal.domain.TabFunctionEnum;
+import cn.solvitia.homemodule.ui.rapid.OralArithmeticActivity;
+import cn.solvitia.homemodule.util.ModuleUtil;
+import cn.solvitia.homemodule.widget.xxtgridmoduleview.StudyGrideModuleAdapter;
+import cn.solvitia.homemodule.widget.xxtgridmoduleview.view.XXTGridModuleLayout;
+import cn.solvitia.homework.internal.data.remote.CService;
+import cn.solvitia.homework.internal.data.remote.GetConHomeworkDetail;
+import cn.solvitia.homework.internal.data.remote.GetStuHomeworkComment;
+import cn.solvitia.homework.internal.data.remote.RestService;
+import cn.solvitia.homework.internal.domain.AttachFileEnum;
+import cn.solvitia.homework.internal.domain.ConAttachModel;
+import cn.solvitia.homework.internal.domain.ConHomeworkDetailModel;
+import cn.solvitia.homework.internal.domain.HomeworkCommentModel;
+import cn.solvitia.homework.internal.domain.HomeworkModel;
+import cn.solvitia.homework.ui.commit.HomeworkCommitMvpView;
+import cn.solvitia.homework.ui.commit.HomeworkCommitPresenter;
+import cn.solvitia.homework.ui.detail.HomeworkListDetailMvpView;
+import cn.solvitia.homework.ui.detail.HomeworkListDetailPresenter;
+import cn.solvitia.homework.ui.mainlist.HomeworkListMvpView;
+import cn.solvitia.homework.ui.mainlist.HomeworkListParentActivity;
+import cn.solvitia.homework.ui.mainlist.HomeworkListPresenter;
+import cn.solvitia.homework.ui.newassign.NewHomeworkAssignActivity;
+import cn.solvitia.homework.ui.newassign.NewHomeworkAssignMvpView;
+import cn.solvitia.homework.ui.newassign.NewHomeworkAssignPresenter;
+import cn.solvitia.homework.ui.report.ReportMvpView;
+import cn.solvitia.homework.ui.report.ReportPresenter;
+import cn.solvitia.library.domain.GroupModel;
+import cn.solvitia.library.util.FilesUploadHelper;
+import cn.solvitia.login.Login;
+import cn.solvitia.stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The homework and home-module jobs against the server stand-in: the teacher 13800000003 (webId
+ * 10004, class 2002) and the parent 13800000004 (webId 10005, child 3003 in class 2002).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkJobsTest {
+    private static final String TEACHER = "13800000003", PARENT = "13800000004";
+    private Context ctx;
+
+    @Before
+    public void setUp() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                StubServer.start(80);
+                break;
+            } catch (java.net.BindException e) {
+                if (i > 100) throw e;
+                Thread.sleep(200);
+            }
+        }
+        ctx = RuntimeEnvironment.getApplication();
+        for (String host : StubServer.hosts()) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("host", host);
+            m.put("ip", "127.0.0.1");
+            DebugUtil.getHostSetList(ctx).add(m);
+        }
+        DebugUtil.saveHostSetList(ctx);
+        DebugUtil.setCloseHttpDns(ctx, true);
+        DebugUtil.setCloseFreeHttpDns(ctx, true);
+        SwitchOfHttps.setCloseTestHttps(ctx, true);
+        DebugUtil.setCanDebug(ctx, true);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T view(Class<T> type, Map<String, Object[]> calls) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
+            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : 0;
+            calls.put(m.getName(), a == null ? new Object[0] : a);
+            return null;
+        });
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 300 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.call());
+    }
+
+    private void signIn(String account) throws Exception {
+        int webId = TEACHER.equals(account) ? 10004 : 10005;
+        Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
+        await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
+    }
+
+    /** The teacher assigns a custom homework to class 2002 and gets its wid from the teacher's list. */
+    private int assign(String title) throws Exception {
+        signIn(TEACHER);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NewHomeworkAssignPresenter presenter = new NewHomeworkAssignPresenter(ctx, CService.Creator.newService(ctx));
+        presenter.attachView(view(NewHomeworkAssignMvpView.class, calls));
+        GroupModel unit = new GroupModel(2002, 1, "三年级(2)班", new ArrayList<>());
+        unit.setIsAllChoose(true);
+        presenter.sendHomework(Collections.singletonList(unit), title, "朗读课文第三段", null, 0, 0, true, false);
+        await(() -> calls.containsKey("onAssignSuccess") || calls.containsKey("onAssignFailed"));
+        assertTrue(String.valueOf(calls.get("onAssignFailed") == null ? "" : calls.get("onAssignFailed")[0]), calls.containsKey("onAssignSuccess"));
+        return list(true).get(0).getWid();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<HomeworkModel> list(boolean teacher) throws Exception {
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        HomeworkListPresenter presenter = new HomeworkListPresenter(CService.Creator.newService(ctx));
+        presenter.attachView(view(HomeworkListMvpView.class, calls));
+        presenter.getHomeworkListFromServer(ctx, 1, 20, 0, teacher, true, 0);
+        await(() -> calls.containsKey("onSuccessGetHomeworkListFromServer") || calls.containsKey("onFailedGetHomeworkListFromServer"));
+        return (List<HomeworkModel>) calls.get("onSuccessGetHomeworkListFromServer")[0];
+    }
+
+    /** The parent submits text and a picture, as HomeworkCommitActivity hands them over. */
+    private void submit(int wid) throws Exception {
+        signIn(PARENT);
+        File png = new File(ctx.getCacheDir(), "answer.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        HomeworkCommitPresenter presenter = new HomeworkCommitPresenter(ctx);
+        presenter.attachView(view(HomeworkCommitMvpView.class, calls));
+        presenter.commitHomework(wid, "已完成朗读", FilesUploadHelper.getFileUploadPOListByMediaList(
+                Collections.singletonList(png.getPath()), null, new ArrayList<>(), true), 0, null);
+        await(() -> calls.containsKey("onCommitSuccess") || calls.containsKey("onCommitFailed"));
+        assertTrue(calls.containsKey("onCommitSuccess"));
+    }
+
+    private ConHomeworkDetailModel mySubmission(int wid) throws Exception {
+        ConHomeworkDetailModel[] got = new ConHomeworkDetailModel[1];
+        new GetConHomeworkDetail(ctx).getConHomeworkDetailFromServer(wid, 0, 0, new GetConHomeworkDetail.OnGetConHomeworkContentListener() {
+            @Override
+            public void onGetConHomeworkDetailSuccess(ConHomeworkDetailModel model) {
+                got[0] = model;
+            }
+
+            @Override
+            public void onGetConHomeworkDetailError() {
+            }
+        });
+        await(() -> got[0] != null);
+        return got[0];
+    }
+
+    @Test
+    public void customHomeworkWithoutTitleIsRefused() throws Exception {
+        signIn(TEACHER);
+        int before = StubServer.store().arr("homeworks").size();
+        NewHomeworkAssignActivity activity = Robolectric.buildActivity(NewHomeworkAssignActivity.class).setup().get();
+        activity.findViewById(R.id.qmui_btn_publish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请编辑您的作业名称", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, StubServer.store().arr("homeworks").size());
+    }
+
+    @Test
+    public void assignedHomeworkIsListedForTheClassParents() throws Exception {
+        int wid = assign("第三课朗读");
+        signIn(PARENT);
+        HomeworkModel seen = list(false).get(0);
+        assertEquals(wid, seen.getWid());
+        assertEquals("第三课朗读", seen.getName());
+    }
+
+    @Test
+    public void submissionWithTextAndPictureShowsInTheTeachersReport() throws Exception {
+        int wid = assign("观察日记");
+        submit(wid);
+        List<ConAttachModel> sent = mySubmission(wid).getWbaRecordList().get(0).getConAttachList();
+        assertEquals(AttachFileEnum.ATTACH_TEXT.getCode(), sent.get(0).getFileType());
+        assertEquals("已完成朗读", sent.get(0).getContent());
+        assertEquals(AttachFileEnum.ATTACH_IMAGE.getCode(), sent.get(1).getFileType());
+
+        signIn(TEACHER);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        ReportPresenter report = new ReportPresenter(ctx, CService.Creator.newService(ctx));
+        report.attachView(view(ReportMvpView.class, calls));
+        report.getHomeworkFinishDetail(String.valueOf(wid), 2);
+        await(() -> calls.containsKey("onGetFinishDetail") || calls.containsKey("onFailed"));
+        UnitPersonModel unit = ((List<UnitPersonModel>) calls.get("onGetFinishDetail")[0]).get(0);
+        assertEquals("1", unit.getFinishNum());
+        assertEquals("赵小兰", unit.getPersonSortList().get(0).getPersonList().get(0).getName());
+    }
+
+    @Test
+    public void teachersCommentReachesTheParent() throws Exception {
+        int wid = assign("古诗背诵");
+        submit(wid);
+        signIn(TEACHER);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        HomeworkListDetailPresenter detail = new HomeworkListDetailPresenter(CService.Creator.newService(ctx), RestService.Creator.newService(ctx));
+        detail.attachView(view(HomeworkListDetailMvpView.class, calls));
+        detail.homeworkCommentCommitToServer(ctx, wid, 10005, 3003, "背得很流利", 5, null);
+        await(() -> calls.containsKey("onCommitCommentSuccess") || calls.containsKey("onCommitCommentError"));
+        assertTrue(calls.containsKey("onCommitCommentSuccess"));
+
+        signIn(PARENT);
+        List<HomeworkCommentModel>[] got = new List[1];
+        new GetStuHomeworkComment(ctx).getHomeworkCommentFromServer(wid, 0, 0, false, new GetStuHomeworkComment.OnGetStuHomeworkCommentListener() {
+            @Override
+            public void onGetHomeworkCommentSuccess(List<HomeworkCommentModel> list) {
+                got[0] = list;
+            }
+
+            @Override
+            public void onGetHomeworkCommentError() {
+            }
+        });
+        await(() -> got[0] != null);
+        assertEquals("背得很流利", got[0].get(0).getContent());
+        assertEquals(5, got[0].get(0).getLevel());
+    }
+
+    @Test
+    public void moduleGridOpensTheHomeworkModule() throws Exception {
+        signIn(TEACHER);
+        List<ModuleInfo> modules = ModuleUtil.getDefaultModuleList(ctx, TabFunctionEnum.NEWS.getFunctionId(), 0, UserTypeEnum.TEACHER.getId(), true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        XXTGridModuleLayout grid = new XXTGridModuleLayout(host);
+        grid.setAdapter(new StudyGrideModuleAdapter(host, 0, modules));
+        grid.getChildAt(0).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeworkListParentActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void oralArithmeticOpensWithItsRoute() throws Exception {
+        signIn(PARENT);
+        ARouter.init(RuntimeEnvironment.getApplication());
+        ModuleUtil.gotoOralArithmeticActivity(ctx);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OralArithmeticActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("route").startsWith("route?pushToMoudle=2&gradeId="));
+        Activity page = Robolectric.buildActivity(OralArithmeticActivity.class, opened).setup().get();
+        assertFalse(page.isFinishing());
+    }
+}

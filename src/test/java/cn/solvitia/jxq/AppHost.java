@@ -1,0 +1,120 @@
+package cn.solvitia.jxq;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.base.commons.util.SwitchOfHttps;
+import cn.solvitia.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/** The host side of a run: the server stand-in, the launcher, following started screens, a screen's texts and PNG. */
+public final class AppHost {
+    private AppHost() {
+    }
+
+    /** Starts the stand-in on port 80 and points every host the app names at it over http, through the app's own debug settings. */
+    public static void startServer() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                StubServer.start(80);
+                break;
+            } catch (java.net.BindException e) {
+                if (i > 100) throw e;
+                Thread.sleep(200);
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        for (String host : StubServer.hosts()) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("host", host);
+            m.put("ip", "127.0.0.1");
+            DebugUtil.getHostSetList(app).add(m);
+        }
+        DebugUtil.saveHostSetList(app);
+        SwitchOfHttps.setCloseTestHttps(app, true);
+    }
+
+    /** Starts the activity the manifest names as launcher, as the home screen would. */
+    public static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    public static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Waits (up to 3 s) for the app to start a screen and starts it; null when none is started. */
+    public static Activity next() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 30; i++) {
+            idle();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) return start(intent);
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        if (!done.call()) throw new AssertionError("timed out");
+    }
+
+    /** Texts of the views shown on the screen, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** Draws the screen into a PNG (needs @GraphicsMode(NATIVE)). */
+    public static void png(Activity activity, File file) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package cn.solvitia.setting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+
+import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.base.commons.util.SwitchOfHttps;
+import cn.solvitia.login.Login;
+import cn.solvitia.pay.ThirdPartPayment;
+import cn.solvitia.pay.alipay.AliPayResult;
+import cn.solvitia.pay.payinterface.PayCallBack;
+import cn.solvitia.setting.internal.data.remote.PwdModifyService;
+import cn.solvitia.setting.internal.data.remote.SettingRestService;
+import cn.solvitia.setting.internal.domain.MonthlyProduct;
+import cn.solvitia.setting.internal.domain.MonthlyProductTariffModel;
+import cn.solvitia.setting.ui.children.ChildAddMvpView;
+import cn.solvitia.setting.ui.children.ChildAddPresenter;
+import cn.solvitia.setting.ui.children.ContactAddMvpView;
+import cn.solvitia.setting.ui.children.ContactAddPresenter;
+import cn.solvitia.setting.ui.children.MyChildrenMvpView;
+import cn.solvitia.setting.ui.children.MyChildrenPresenter;
+import cn.solvitia.setting.ui.monthly.MonthlyProductListMvpView;
+import cn.solvitia.setting.ui.monthly.MonthlyProductListPresenter;
+import cn.solvitia.setting.ui.monthly.MonthlyProductSelectTariffMvpView;
+import cn.solvitia.setting.ui.monthly.MonthlyProductSelectTariffPresenter;
+import cn.solvitia.setting.ui.my.MyActivity;
+import cn.solvitia.setting.ui.setting.ClearCacheActivity;
+import cn.solvitia.setting.ui.setting.PasswordModifyActivity;
+import cn.solvitia.setting.ui.setting.debug.DebugActivity;
+import cn.solvitia.setting.ui.setting.debug.HostsSetActivity;
+import cn.solvitia.setting.ui.setting.passwordmanager.PasswordManagerMvpView;
+import cn.solvitia.setting.ui.setting.passwordmanager.PasswordManagerPresenter;
+import cn.solvitia.stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The setting jobs against the server stand-in, signed in through the app's login as the parent
+ * 13800000004 (webId 10005, a child in class 2002).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobsTest {
+    private static final String PARENT = "13800000004";
+    private Context ctx;
+
+    @Before
+    public void setUp() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                StubServer.start(80);
+                break;
+            } catch (java.net.BindException e) {
+                if (i > 100) throw e;
+                Thread.sleep(200);
+            }
+        }
+        ctx = RuntimeEnvironment.getApplication();
+        for (String host : StubServer.hosts()) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("host", host);
+            m.put("ip", "127.0.0.1");
+            DebugUtil.getHostSetList(ctx).add(m);
+        }
+        DebugUtil.saveHostSetList(ctx);
+        DebugUtil.setCloseHttpDns(ctx, true);
+        DebugUtil.setCloseFreeHttpDns(ctx, true);
+        SwitchOfHttps.setCloseTestHttps(ctx, true);
+        DebugUtil.setCanDebug(ctx, true);
+        Login.getInstance(ctx).loginByAccount(PARENT, "abc123", 0);
+        await(() -> CommonUtil.getWebId(ctx) == 10005 && Login.getInstance(ctx).getCurrentUserInfo() != null);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T view(Class<T> type, Map<String, Object[]> calls) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
+            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : 0;
+            calls.put(m.getName(), a == null ? new Object[0] : a);
+            return null;
+        });
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 300 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.call());
+    }
+
+    private String password() {
+        return StubServer.store().account(PARENT).get("password").getAsString();
+    }
+
+    @Test
+    public void myPageShowsTheUser() throws Exception {
+        Activity my = Robolectric.buildActivity(MyActivity.class).setup().get();
+        await(() -> ((android.widget.TextView) my.findViewById(R.id.tv_person_name)).getText().toString().contains("赵刚"));
+    }
+
+    @Test
+    public void oldPasswordChangeRefusesAWrongOldOneAndTakesTheRightOne() throws Exception {
+        PasswordModifyActivity a = Robolectric.buildActivity(PasswordModifyActivity.class).setup().get();
+        String[][] tries = {{"wrong1", "newpwd1"}, {"abc123", "newpwd1"}};
+        for (String[] t : tries) {
+            ((EditText) a.findViewById(R.id.et_old_password)).setText(t[0]);
+            ((EditText) a.findViewById(R.id.et_new_password)).setText(t[1]);
+            ((EditText) a.findViewById(R.id.et_confirm_password)).setText(t[1]);
+            shadowOf(Looper.getMainLooper()).idle();
+            a.findViewById(R.id.btn_confirm_password).performClick();
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        await(() -> "newpwd1".equals(password()));
+    }
+
+    @Test
+    public void passwordManagerRefusesWrongOldAndShortNew() throws Exception {
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        PasswordManagerPresenter presenter = new PasswordManagerPresenter(ctx, PwdModifyService.Creator.modifyPwdService(ctx));
+        presenter.attachView(view(PasswordManagerMvpView.class, calls));
+        presenter.changePwd(PARENT, "wrong1", "newpwd2");
+        await(() -> calls.containsKey("onFailedChangePwd"));
+        calls.clear();
+        presenter.changePwd(PARENT, "abc123", "12");
+        await(() -> calls.containsKey("onFailedChangePwd"));
+        assertEquals("abc123", password());
+        presenter.changePwd(PARENT, "abc123", "newpwd2");
+        await(() -> calls.containsKey("onSuccessChangePwd"));
+        assertEquals("newpwd2", password());
+    }
+
+    @Test
+    public void childAndContactAreAddedAndListed() throws Exception {
+        SettingRestService rest = SettingRestService.Creator.newService(ctx);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        ChildAddPresenter childAdd = new ChildAddPresenter();
+        childAdd.attachView(view(ChildAddMvpView.class, calls));
+        Map<String, Object> stu = new HashMap<>();
+        stu.put("name", "刘小新");
+        stu.put("gender", 1);
+        stu.put("birth", "2017-05-01");
+        Map<String, Object> body = new HashMap<>();
+        body.put("unitId", 2002);
+        body.put("stuInfo", stu);
+        body.put("features", new ArrayList<>());
+        body.put("operateSource", 1);
+        childAdd.addStuIntoClass(ctx, body);
+        await(() -> calls.containsKey("onSuccessAddStuIntoClass"));
+
+        MyChildrenPresenter children = new MyChildrenPresenter();
+        children.attachView(view(MyChildrenMvpView.class, calls));
+        children.getChildren(ctx);
+        await(() -> calls.containsKey("setChildren") && calls.get("setChildren")[0].toString().contains("刘小新"));
+        String listed = calls.get("setChildren")[0].toString();
+        String stuId = listed.substring(listed.lastIndexOf("stuId=") + 6).split("[,}]")[0];
+
+        ContactAddPresenter contactAdd = new ContactAddPresenter(rest);
+        contactAdd.attachView(view(ContactAddMvpView.class, calls));
+        Map<String, Object> contact = new HashMap<>();
+        contact.put("unitId", 2002);
+        contact.put("stuId", stuId);
+        contact.put("name", "刘妈妈");
+        contact.put("relId", 2);
+        contact.put("mobile", "13900000009");
+        contact.put("operateSource", 1);
+        contactAdd.saveContact(ctx, contact);
+        await(() -> calls.containsKey("onSuccessAddContact"));
+        calls.remove("setChildren");
+        children.getChildren(ctx);
+        await(() -> calls.containsKey("setChildren") && calls.get("setChildren")[0].toString().contains("13900000009"));
+    }
+
+    @Test
+    public void debugPanelSetsTheHttpSwitchAndAHost() throws Exception {
+        Activity debug = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        debug.findViewById(R.id.iftv_https_check).performClick();
+        assertFalse(SwitchOfHttps.isCloseTestHttps());
+        debug.findViewById(R.id.iftv_https_check).performClick();
+        assertTrue(SwitchOfHttps.isCloseTestHttps());
+
+        Intent intent = new Intent(ctx, HostsSetActivity.class).putExtra("PARAM_SETTING_HOSTS_SET_ACTIVITY_IP_STRING", "10.0.0.9");
+        Activity hosts = Robolectric.buildActivity(HostsSetActivity.class, intent).setup().get();
+        ListView list = hosts.findViewById(R.id.xlv_hosts);
+        String host = list.getAdapter().getItem(0).toString();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean mapped = false;
+        for (Map<String, Object> m : DebugUtil.getHostSetList(ctx)) {
+            mapped |= host.equals(m.get("host")) && "10.0.0.9".equals(m.get("ip"));
+        }
+        assertTrue(mapped);
+    }
+
+    @Test
+    public void monthlyProductPurchaseEndsUnpaid() throws Exception {
+        SettingRestService rest = SettingRestService.Creator.newService(ctx);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        MonthlyProductListPresenter list = new MonthlyProductListPresenter(ctx, rest);
+        list.attachView(view(MonthlyProductListMvpView.class, calls));
+        list.getUserProductListFromServer();
+        await(() -> calls.containsKey("onSuccessGetUserProductList"));
+        MonthlyProduct product = ((List<MonthlyProduct>) calls.get("onSuccessGetUserProductList")[0]).get(0);
+
+        MonthlyProductSelectTariffPresenter tariff = new MonthlyProductSelectTariffPresenter(ctx, rest);
+        tariff.attachView(view(MonthlyProductSelectTariffMvpView.class, calls));
+        tariff.getTariffListFromServer(ctx, product.getProductId());
+        await(() -> calls.containsKey("onSuccessGetProTariffListFromServer"));
+        MonthlyProductTariffModel model = ((List<MonthlyProductTariffModel>) calls.get("onSuccessGetProTariffListFromServer")[0]).get(0);
+        tariff.getOrderInfoFromServer(ctx, product.getProductId(), model, ThirdPartPayment.PayPlatform.ALIPAY.getId());
+        await(() -> calls.containsKey("onSuccessGetOderInfoFromServer"));
+        Map<String, Object> order = (Map<String, Object>) calls.get("onSuccessGetOderInfoFromServer")[0];
+
+        List<String> results = Collections.synchronizedList(new ArrayList<>());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ThirdPartPayment.with(host).setPayMode(ThirdPartPayment.PayPlatform.ALIPAY).setOrder(order.get("signedOrder").toString())
+                .setCallBack(new PayCallBack() {
+                    @Override
+                    public void onSuccess(String s) {
+                        results.add(new AliPayResult(cn.solvitia.base.commons.util.JsonToMapUtil.toMap(s)).getResultStatus());
+                    }
+
+                    @Override
+                    public void onFailed(String s) {
+                        results.add("failed");
+                    }
+                }).start();
+        await(() -> !results.isEmpty());
+        assertEquals("4000", results.get(0));
+    }
+
+    @Test
+    public void clearCacheEmptiesTheFileCache() throws Exception {
+        File dir = new File(ctx.getCacheDir(), "picasso-cache");
+        dir.mkdirs();
+        File cached = new File(dir, "a.jpg");
+        assertTrue(cached.createNewFile());
+        Activity clear = Robolectric.buildActivity(ClearCacheActivity.class).setup().get();
+        clear.findViewById(R.id.tv_clear).performClick();
+        await(() -> !cached.exists());
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for XPopup (com.lxj.xpopup): told which item of a list pop-up was picked.
+package com.lxj.xpopup.interfaces;
+
+public interface OnSelectListener {
+
+    void onSelect(int position, String text);
+}

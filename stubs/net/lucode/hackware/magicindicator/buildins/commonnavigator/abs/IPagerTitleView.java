@@ -1,0 +1,14 @@
+// Stands in for MagicIndicator (net.lucode.hackware.magicindicator): one tab title; the navigator
+// tells it when it is selected and how far a swipe has moved onto or off it.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+}
