@@ -26,6 +26,7 @@ for aar in "$aars"/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
+python3 "$base/build/jetify.py" "$classes/com"
 own="cn.solvitia.ai cn.solvitia.notice cn.solvitia.hnxxt cn.solvitia.base.commons cn.solvitia.base.webview
   cn.solvitia.setting cn.solvitia.library cn.solvitia.homework cn.solvitia.commons cn.solvitia.file cn.solvitia.login
   cn.solvitia.homemodule cn.solvitia.push cn.solvitia.webview cn.solvitia.pay cn.solvitia.unimpmodule cn.solvitia.share

@@ -78,7 +78,7 @@ class HomeApi {
         if (!r.files.isEmpty()) return upload(r);
         String name = r.path.substring(r.path.lastIndexOf('/') + 1);
         JsonObject mp = find(st().arr("miniPrograms"), "file", name);
-        if (mp != null) return new StubServer.Raw(200, "application/octet-stream", str(mp, "content").getBytes(StandardCharsets.UTF_8));
+        if (mp != null) return new StubServer.Raw(200, "application/octet-stream", wgt(mp));
         JsonObject p = find(st().arr("pages"), "path", r.path);
         if (p != null || r.path.isEmpty() || r.path.endsWith(".htm") || r.path.endsWith(".html") || r.path.contains("v2/")) {
             String title = p != null ? str(p, "title") : "页面";
@@ -92,9 +92,31 @@ class HomeApi {
     }
 
     static String md5(String s) throws Exception {
+        return md5(s.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String md5(byte[] bytes) throws Exception {
         StringBuilder sb = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", b));
+        for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) sb.append(String.format("%02x", b));
         return sb.toString();
+    }
+
+    /** A mini-program package (.wgt): a zip holding manifest.json (id, name, version) and its page; same bytes on every call. */
+    static byte[] wgt(JsonObject mp) throws Exception {
+        JsonObject manifest = obj("id", str(mp, "uniId"), "name", str(mp, "content"),
+                "version", obj("name", str(mp, "appVersionName"), "code", str(mp, "appVersionCode")));
+        java.io.ByteArrayOutputStream bo = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zo = new java.util.zip.ZipOutputStream(bo)) {
+            String[][] files = {{"manifest.json", manifest.toString()}, {"index.html", "<html><body>" + str(mp, "content") + "</body></html>"}};
+            for (String[] f : files) {
+                java.util.zip.ZipEntry e = new java.util.zip.ZipEntry(f[0]);
+                e.setTime(0);
+                zo.putNextEntry(e);
+                zo.write(f[1].getBytes(StandardCharsets.UTF_8));
+                zo.closeEntry();
+            }
+        }
+        return bo.toByteArray();
     }
 
     /** Stores an uploaded file and hands back its identity as the upload endpoints do. */
@@ -242,10 +264,10 @@ class HomeApi {
                     JsonObject mp = find(st().arr("miniPrograms"), "appId", id.getAsString());
                     if (mp == null) continue;
                     JsonObject v = mp.deepCopy();
-                    String content = str(mp, "content");
+                    byte[] pkg = wgt(mp);
                     v.remove("content");
-                    v.addProperty("md5", md5(content));
-                    v.addProperty("bytes", content.getBytes(StandardCharsets.UTF_8).length);
+                    v.addProperty("md5", md5(pkg));
+                    v.addProperty("bytes", pkg.length);
                     v.addProperty("downloadUrl", "http://" + r.hostPort + "/unimp/" + str(mp, "file"));
                     v.addProperty("downloadUrlBak", "http://" + r.hostPort + "/unimp/" + str(mp, "file"));
                     out.add(v);
@@ -276,11 +298,11 @@ class HomeApi {
         on("client/ajax/uploadfile.do", HomeApi::upload);
         on("client/gradebv.do", r -> ok());
 
-        // push registration (the push connection itself is another stand-in's)
+        // push registration; the bind reply hands out the push stand-in's addresses (push.PushServer)
         on("jrpt/clientpushconfig", r -> obj("open", 1));
         on("jrpt/clientbind", r -> {
             st().arr("pushBindings").add(r.body);
-            return obj("type", 1);
+            return obj("type", 1, "servers", cn.solvitia.stubserver.push.PushServer.servers());
         });
         on("jrpt/clientunbind", r -> ok());
         on("jrpt/clientreceipt", r -> ok());

@@ -51,7 +51,7 @@ class LoginApi {
         st().tickets.put(ticket, str(acc, "account"));
         JsonArray ids = acc.getAsJsonArray("webIds");
         JsonObject res = obj("pwdSetState", !str(acc, "password").isEmpty(), "joinUnitState", 1, "mobileCodeTicket", ticket,
-                "mobileCodeCheckToken", ticket, "jxlxInfosInSync", new JsonObject(), "loginResult.code", 1, "loginResult.remindMsg", "登录成功");
+                "mobileCodeCheckToken", ticket, "loginResult.code", 1, "loginResult.remindMsg", "登录成功");
         st().pendingAccount = acc;
         if (ids.size() == 1) {
             JsonObject u = st().user(ids.get(0).getAsString());

@@ -4218,6 +4218,7 @@ public final class R2 {
          * Last id value is 3548. The count checks out as 3548 - 3511 + 1 = 38.
          */
         public static final int TRIANGLE = 3548;
+        public static final int recycler_view = 9233;
     }
 	public static final class anim {
     /**

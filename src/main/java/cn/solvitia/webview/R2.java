@@ -4074,4 +4074,12 @@ public final class R2 {
     public static final int week_string_array=188;
     public static final int year_view_week_string_array=189;
   }
+  public static final class id {
+    public static final int fl_video_play=13380;
+    public static final int iftv_top_left=13381;
+    public static final int iftv_top_right=13382;
+    public static final int rl_root=13383;
+    public static final int rl_top=13384;
+    public static final int tv_top_title=13385;
+  }
 }

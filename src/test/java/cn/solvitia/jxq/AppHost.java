@@ -18,6 +18,7 @@ import cn.solvitia.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,21 +56,28 @@ public final class AppHost {
     }
 
     /** Starts the activity the manifest names as launcher, as the home screen would. */
-    public static Activity launch() throws Exception {
+    public static ActivityController<? extends Activity> launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return start(intent);
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    public static Activity start(Intent intent) throws Exception {
+    public static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         idle();
-        return activity;
+        return controller;
+    }
+
+    /** Hands the result of a finished screen back to the screen that started it, which then resumes. */
+    public static void returnTo(ActivityController<? extends Activity> caller, Activity finished) {
+        caller.pause();
+        shadowOf(caller.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        caller.resume();
+        idle();
     }
 
     /** Waits (up to 3 s) for the app to start a screen and starts it; null when none is started. */
-    public static Activity next() throws Exception {
+    public static ActivityController<? extends Activity> next() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 30; i++) {
             idle();

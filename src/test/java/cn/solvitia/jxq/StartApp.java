@@ -7,6 +7,8 @@ import cn.solvitia.stubserver.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -18,16 +20,17 @@ import java.io.File;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = JxqApplication.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
         AppHost.startServer();
         try {
-            Activity screen = AppHost.launch();
+            Activity screen = AppHost.launch().get();
             System.out.println("started: " + screen.getClass().getName());
-            for (Activity next = AppHost.next(); next != null; next = AppHost.next()) {
-                screen = next;
+            for (ActivityController<? extends Activity> next = AppHost.next(); next != null; next = AppHost.next()) {
+                screen = next.get();
                 System.out.println("started: " + screen.getClass().getName());
             }
             File png = new File(System.getProperty("start.png", "target/start-screen.png"));

@@ -339,7 +339,7 @@ public class AppPageRouterUtil {
                 String route = String.format("route?pushToMoudle=2&gradeId=%d&SSID=%s", Integer.valueOf(gradeId), SSID);
                 ARouter.getInstance()
                         .build("/homemodule/OralArithmeticActivity")
-                        .withAction("android.intent.action.RUN")
+                        .withString("route", route).withAction("android.intent.action.RUN")
                         .navigation();
             }
         }

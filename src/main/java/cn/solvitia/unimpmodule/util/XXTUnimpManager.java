@@ -994,7 +994,6 @@ public class XXTUnimpManager {
                         installWgtAndLaunchUnimp(msContext, (String) o, unimpLinkInfo);
                     }else {
                         boolean suc = FileUtil.deleteFile((String) o);
-                        Logger logger = Logger.getInstance(msContext);
                         logger.writeRunLog(
                                 "xxtunimp.manager",
                                 "打开uni：删除wgt包",
@@ -1084,7 +1083,6 @@ public class XXTUnimpManager {
                         installWgtAndLaunchUnimp(msContext, (String) o, unimpLinkInfo);
                     }else {
                         boolean suc = FileUtil.deleteFile((String) o);
-                        Logger logger = Logger.getInstance(msContext);
                         logger.writeRunLog(
                                 "xxtunimp.manager",
                                 "打开uni：删除wgt包",
@@ -2756,8 +2754,8 @@ public class XXTUnimpManager {
     public static void gotoCampusKaoQin(Context mContext,String modUrl,String moudleParamsUrl,String appId) {
 
         String decryptModUrl = modUrl;
-        decryptModUrl.equals("com.solvitia.nm.campus.activity.attendance.KaoqinGuanliActivity");
-        decryptModUrl.equals("com.solvitia.nm.campus.activity.presence.KaoqinDakaActivity");
+        if (decryptModUrl.equals("com.solvitia.nm.campus.activity.attendance.KaoqinGuanliActivity")) decryptModUrl = "com.solvitia.campus.ui.attendance.AttendanceHomeActivity";
+        if (decryptModUrl.equals("com.solvitia.nm.campus.activity.presence.KaoqinDakaActivity")) decryptModUrl = "com.solvitia.campus.ui.attendance.AttendStuHomeActivity";
         try {
             Pandora pandora = null;
             // The network inspector is used only in debug builds. Its init needs mContext to be an

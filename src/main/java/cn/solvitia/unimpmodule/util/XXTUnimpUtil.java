@@ -48,6 +48,7 @@ import com.alibaba.android.arouter.utils.TextUtils;
 import com.elvishew.xlog.XLog;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
+import com.tencent.mmkv.MMKV;
 
 import io.dcloud.feature.sdk.DCUniMPSDK;
 import io.dcloud.feature.sdk.Interface.IUniMP;
@@ -323,7 +324,7 @@ public class XXTUnimpUtil {
 
 
     public static void saveShouldTryUpAgain(Context mContext, String appId) {
-        BaseShardedPreference sp = XXTUnimpSpUtil.getSp(mContext);
+        MMKV sp = XXTUnimpSpUtil.getSp(mContext);
         sp.putBoolean(appId, true);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,8 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
-
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -56,7 +56,7 @@ public class InstallPermissionDialogFragment extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Logger.getInstance(getLifecycleActivity()).writeAccessLog(getFragmentName(), getFragmentUrl());
+        Logger.getInstance(getActivity()).writeAccessLog(getFragmentName(), getFragmentUrl());
         // The first onStart opens the settings screen. Returning from it starts the dialog again,
         // and the flag makes that pass close it instead of reopening settings.
         if (!hasJump) {

@@ -188,7 +188,7 @@ public class MobileBindActivity extends AppBaseActivity implements MobileBindMvp
         } else if(status == 2){
             //跳转到更换账号页面，并将loginToken和手机号码传过去。
             ARouter.getInstance()
-                    .build("URL_APP_MOBILE_BIND_SUCCESS_WITH_TIP_ACTIVITY")
+                    .build("/app/MobileBindSuccessWithTipActivity")
                     .withString("PARAM_APP_MOBILE_BIND_SUCCESS_WITH_TIP_ACTIVITY_LOGIN_TOKEN_STRING",loginToken)
                     .withString("PARAM_APP_MOBILE_BIND_SUCCESS_WITH_TIP_ACTIVITY_MOBILE_STRING",mobile)
                     .navigation();

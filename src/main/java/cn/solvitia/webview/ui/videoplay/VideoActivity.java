@@ -88,11 +88,11 @@ public class VideoActivity extends XxtBaseActivity implements OnLogListener {
     LinearLayout rlTop;
     @BindView(R2.id.fl_video_play)
     FrameLayout flVideoPlay;
-    @BindView(R2.id.iftv_back)
+    @BindView(R2.id.iftv_top_left)
     IconFontTextView iftvBack;
-    @BindView(R2.id.tv_video_name)
+    @BindView(R2.id.tv_top_title)
     AlwaysMarqueeTextView tvVideoName;
-    @BindView(R2.id.iftv_right)
+    @BindView(R2.id.iftv_top_right)
     IconFontTextView iftvRight;
 
     private Context context;

@@ -82,7 +82,7 @@ public class SimpleWebViewFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        context = getLifecycleActivity();
+        context = getActivity();
     }
 
     @Nullable
@@ -244,7 +244,7 @@ public class SimpleWebViewFragment extends Fragment {
 
                     @Override
                     public void onNext(Void v) {
-                        getLifecycleActivity().finish();
+                        getActivity().finish();
                     }
                 });
         RxView.clicks(iftvBack)
@@ -263,7 +263,7 @@ public class SimpleWebViewFragment extends Fragment {
 
                     @Override
                     public void onNext(Void v) {
-                        getLifecycleActivity().finish();
+                        getActivity().finish();
                     }
                 });
         RxView.clicks(rlBlackView)
@@ -469,7 +469,7 @@ public class SimpleWebViewFragment extends Fragment {
             @Override
             public void handler(String data, CallBackFunction function) {
                 try {
-                    getLifecycleActivity().finish();
+                    getActivity().finish();
                 } catch (Exception e) {
                 }
             }

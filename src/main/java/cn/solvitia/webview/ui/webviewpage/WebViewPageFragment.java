@@ -174,7 +174,7 @@ public class WebViewPageFragment extends XxtBaseWebviewFragment {
                     videoMap.put("orderid", StringUtil.isEmpty(orderId) ? System.currentTimeMillis() : orderId);
                     videoMap.put("item", MapUtil.getStringFromMap(param, "productName"));
                     videoMap.put("amount", MapUtil.getStringFromMap(param, "productAmount"));
-                    MobclickAgent.onEvent(context, "__finish_payment", videoMap);
+                    MobclickAgent.onEventObject(context, "__finish_payment", videoMap);
                 } else {
                     Log.i("app-track", "onBridgeToRecordPayment: " + data);
                 }

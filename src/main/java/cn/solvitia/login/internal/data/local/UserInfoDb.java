@@ -548,7 +548,7 @@ public class UserInfoDb extends BaseDb {
                 context.getString(R.string.login_sp_file_name));
         // True when the saved account list has zero or one entries.
         info.setSingleUser(sp.getMapList(context.getString(R.string.login_sp_key_account_list),
-                new ArrayList<Map<String, String>>()).size() <= 1);
+                new ArrayList<>()).size() <= 1);
 
         return info;
     }

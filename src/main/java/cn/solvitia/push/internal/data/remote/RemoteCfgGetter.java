@@ -16,9 +16,11 @@ import cn.solvitia.login.Login;
 import cn.solvitia.login.internal.data.local.UserInfoDb;
 import cn.solvitia.push.Push;
 import cn.solvitia.push.R;
+import cn.solvitia.push.internal.util.CommonValue;
 import cn.solvitia.push.internal.util.PushUtil;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
@@ -124,6 +126,7 @@ public class RemoteCfgGetter {
                                             if (type == -1) {
                                                 Log.e("push", "绑定失败");
                                             } else if (type == 1) {
+                                                saveServerSettings(jsonObject);
                                                 Push.getInstance(context).start(context);
                                                 Gson gson = new Gson();
                                                 String s=gson.toJson(paramsMap);
@@ -140,6 +143,40 @@ public class RemoteCfgGetter {
                     );
         }
 
+    }
+
+    /**
+     * 绑定成功时服务器下发推送服务器地址 "servers":[{type, ip, port, heartbeat}]（type 见 ServerTypeEnum），
+     * 写入推送配置文件，长连接与探测从这里读取。
+     */
+    private void saveServerSettings(JsonObject jsonObject) {
+        if (!jsonObject.has("servers")) {
+            return;
+        }
+        for (JsonElement element : jsonObject.getAsJsonArray("servers")) {
+            JsonObject server = element.getAsJsonObject();
+            int type = server.get(CommonValue.KEY_SERVER_TYPE).getAsInt();
+            int ipKey, portKey, heartbeatKey = 0;
+            if (type == ServerTypeEnum.UDP_SERVER.getValue()) {
+                ipKey = R.string.push_sp_key_udp_server_ip;
+                portKey = R.string.push_sp_key_udp_server_port;
+                heartbeatKey = R.string.push_sp_key_udp_server_hertbeate_period;
+            } else if (type == ServerTypeEnum.TCP_SERVER.getValue()) {
+                ipKey = R.string.push_sp_key_tcp_server_ip;
+                portKey = R.string.push_sp_key_tcp_server_port;
+                heartbeatKey = R.string.push_sp_key_tcp_server_hertbeate_period;
+            } else if (type == ServerTypeEnum.UDP_PROBE_SERVER.getValue()) {
+                ipKey = R.string.push_sp_key_udp_probe_server_ip;
+                portKey = R.string.push_sp_key_udp_probe_server_port;
+            } else {
+                continue;
+            }
+            sp.set(context.getString(ipKey), server.get(CommonValue.KEY_SERVER_IP).getAsString());
+            sp.set(context.getString(portKey), server.get(CommonValue.KEY_SERVER_PORT).getAsInt());
+            if (heartbeatKey != 0 && server.has(CommonValue.KEY_HEARTBEAT)) {
+                sp.set(context.getString(heartbeatKey), server.get(CommonValue.KEY_HEARTBEAT).getAsInt());
+            }
+        }
     }
 
     /**

@@ -51,7 +51,17 @@ public abstract class ClientBase {
 	}
 
 	private void startHandleMessage() throws Exception {
-		executorService.scheduleWithFixedDelay(heartbeatRunnable, 0, 50, TimeUnit.SECONDS);
+		executorService.scheduleWithFixedDelay(handleMessageRunnable, 0, 50, TimeUnit.SECONDS);
+	}
+
+	/**
+	 * 停止心跳与消息处理，关闭连接
+	 */
+	public synchronized void stop() {
+		if (executorService != null) {
+			executorService.shutdownNow();
+		}
+		heartbeatRunnable.stop();
 	}
 
 	private void proPushMsgReceipt(int appId, int messageId) {

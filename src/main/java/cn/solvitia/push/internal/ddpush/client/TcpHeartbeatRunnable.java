@@ -1,9 +1,16 @@
 package cn.solvitia.push.internal.ddpush.client;
 
-import cn.solvitia.base.commons.util.sp.BaseShardedPreference;
-import cn.solvitia.push.R;
+import android.content.Context;
 
+import cn.solvitia.push.internal.domain.ServerSetting;
+import cn.solvitia.push.internal.util.PushUtil;
+
+import io.netty.handler.codec.serialization.ObjectDecoderInputStream;
+import io.netty.handler.codec.serialization.ObjectEncoderOutputStream;
+
+import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
+import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.nio.channels.SocketChannel;
 
@@ -13,17 +20,16 @@ public class TcpHeartbeatRunnable extends HeartBeatRunable {
 	protected byte[] bufferArray;
 	protected ByteBuffer buffer;
 
+	public TcpHeartbeatRunnable(Context context) {
+		super(context);
+	}
+
 	@Override
 	protected void connectService() throws Exception {
 		// Server host and port come from shared preferences, with built-in defaults.
-		BaseShardedPreference sp = new BaseShardedPreference(context,
-				context.getString(R.string.push_sp_key_file_name));
-		String address = sp.getString(
-				context.getString(R.string.push_sp_key_tcp_probe_server_ip),
-				"203.0.113.10");
-		int port = sp.getInt(
-				context.getString(R.string.push_sp_key_tcp_probe_server_port),
-				9977);
+		ServerSetting setting = PushUtil.getTcpServerSetting(context);
+		String address = setting.getIp();
+		int port = setting.getPort();
 		// try to close the old socket
 		stop();
 		// Any previous socket is closed before a new blocking one opens. The connect waits up to
@@ -65,8 +71,34 @@ public class TcpHeartbeatRunnable extends HeartBeatRunable {
 	}
 
 
+	/**
+	 * netty ObjectEncoder 的帧：4 字节长度加序列化的 String
+	 */
+	@Override
+	protected byte[] encode(String json) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ObjectEncoderOutputStream frame = new ObjectEncoderOutputStream(out);
+		frame.writeObject(json);
+		frame.flush();
+		return out.toByteArray();
+	}
+
+	/**
+	 * 读取服务器下发的消息，直到 50 秒读超时（连接正常）；连接断开或未连上记一次心跳失败
+	 */
 	@Override
 	protected void getMessage() {
+		try {
+			ObjectDecoderInputStream in = new ObjectDecoderInputStream(channel.socket().getInputStream());
+			while (true) {
+				messages.put((String) in.readObject());
+				heartBeatFailedCount = 0;
+			}
+		} catch (SocketTimeoutException e) {
+			heartBeatFailedCount = 0;
+		} catch (Exception e) {
+			heartBeatFailedCount++;
+		}
 	}
-	
+
 }

@@ -3,6 +3,11 @@ package cn.solvitia.push.internal.ddpush.probe;
 import android.content.Context;
 
 import cn.solvitia.base.commons.util.NetworkUtil;
+import cn.solvitia.push.internal.domain.ServerSetting;
+import cn.solvitia.push.internal.util.PushUtil;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -29,15 +34,32 @@ public class TcpProbe {
 
 					@Override
 					public void onNext(Integer aLong) {
-						// Checks the network three times, 30 seconds apart, about 90 seconds in
-						// all, and then reports false. This code never reports true.
+						// Up to three attempts, 30 seconds apart. An attempt connects to the TCP
+						// server only when the network is available, and the first connection
+						// reports true and stops; otherwise it reports false after about 90 seconds.
 						for (int i = 0; i < PROBE_MAX_TIMES; i++) {
-							NetworkUtil.checkNetworkAvailable(context);
+							if (NetworkUtil.checkNetworkAvailable(context) && probe(context)) {
+								listener.onProbe(true);
+								return;
+							}
 							threadSleep(PROBE_PERIOD_TIME);
 						}
 						listener.onProbe(false);
 					}
 				});
+	}
+
+	/**
+	 * Opens and closes a connection to the TCP push server; any failure within 30 seconds yields false.
+	 */
+	private boolean probe(Context context) {
+		ServerSetting setting = PushUtil.getTcpServerSetting(context);
+		try (Socket socket = new Socket()) {
+			socket.connect(new InetSocketAddress(setting.getIp(), setting.getPort()), PROBE_PERIOD_TIME);
+			return true;
+		} catch (Exception e) {
+			return false;
+		}
 	}
 
 	private void threadSleep(int time) {

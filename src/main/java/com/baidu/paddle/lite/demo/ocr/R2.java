@@ -2320,6 +2320,11 @@ public final class R2 {
          * the end takes 3646, and the drawable range stays unaffected.
          */
         public static final int zero_corner_chip=3645;
+        public static final int iftv_top_left=7350;
+        public static final int iv_image=7351;
+        public static final int qmui_btn_copy_result=7352;
+        public static final int qmui_btn_load_model=7353;
+        public static final int qmui_btn_take_image=7354;
     }
 	public static final class attr {
         /**

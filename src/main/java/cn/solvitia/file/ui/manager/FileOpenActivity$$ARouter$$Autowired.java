@@ -1,0 +1,18 @@
+package cn.solvitia.file.ui.manager;
+
+import cn.solvitia.file.internal.domain.FileInfo;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class FileOpenActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    FileOpenActivity substitute = (FileOpenActivity)target;
+    substitute.fileInfo = (FileInfo)substitute.getIntent().getSerializableExtra("PARAM_FILE_FILE_OPEN_ACTIVITY_FILE_INFO");
+  }
+}

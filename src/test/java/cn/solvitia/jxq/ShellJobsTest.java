@@ -1,0 +1,198 @@
+package cn.solvitia.jxq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.solvitia.base.commons.util.CheckAgreeProtocolUtil;
+import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
+import cn.solvitia.jxq.ui.homepage.HomePageFragment;
+import cn.solvitia.jxq.ui.homepage.HomePageParentFragment;
+import cn.solvitia.jxq.ui.intro.IntroActivity;
+import cn.solvitia.jxq.ui.main.HomeMainActivity;
+import cn.solvitia.jxq.ui.welcome.WelcomeActivity;
+import cn.solvitia.jxq.util.SDKInitUtil;
+import cn.solvitia.stubserver.StubServer;
+import cn.solvitia.zxyd.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.security.Permission;
+
+/** The start of the app: consent, intro, the main screen, its tabs and the home feed against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = JxqApplication.class)
+public class ShellJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    private static View view(Activity a, int id) {
+        return a.findViewById(id);
+    }
+
+    /** Walks from a fresh start to the consent screen; the launcher stays below it. */
+    private static ActivityController<? extends Activity> consent(ActivityController<? extends Activity> load) throws Exception {
+        ActivityController<? extends Activity> welcome = AppHost.next();
+        assertTrue(welcome.get() instanceof WelcomeActivity);
+        return welcome;
+    }
+
+    @Test
+    public void refusingConsentEndsTheApp() throws Exception {
+        ActivityController<? extends Activity> load = AppHost.launch();
+        Activity welcome = consent(load).get();
+        view(welcome, R.id.tv_refuse).performClick();
+        AppHost.idle();
+        assertTrue(welcome.isFinishing());
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            AppHost.returnTo(load, welcome);
+            throw new AssertionError("the app did not exit");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertTrue(load.get().isFinishing());
+        assertFalse(CheckAgreeProtocolUtil.getInstance().isAgreeProtocol(load.get()));
+    }
+
+    @Test
+    public void consentThenIntroThenMainAndASecondStartGoesStraightToMain() throws Exception {
+        ActivityController<? extends Activity> load = AppHost.launch();
+        Activity welcome = consent(load).get();
+        // the agreement and privacy titles are links
+        Spanned tip = (Spanned) ((TextView) view(welcome, R.id.tv_privacy_tip)).getText();
+        ClickableSpan[] links = tip.getSpans(0, tip.length(), ClickableSpan.class);
+        assertEquals(3, links.length);
+        assertEquals("《用户协议》", tip.subSequence(tip.getSpanStart(links[0]), tip.getSpanEnd(links[0])).toString());
+        links[1].onClick(view(welcome, R.id.tv_privacy_tip));
+        Intent page = shadowOf(welcome).getNextStartedActivity();
+        assertTrue(page.getComponent().getClassName().endsWith("SimpleWebViewActivity"));
+        assertNotNull(page.getStringExtra("PARAM_WEBVIEW_SIMPLE_WEB_VIEW_ACTIVITY_PATH_STR_STRING"));
+
+        // agreeing with the box unchecked is refused with the app's message
+        view(welcome, R.id.tv_agree).performClick();
+        AppHost.idle();
+        assertFalse(welcome.isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请仔细查看《用户协议》"));
+
+        view(welcome, R.id.cl_protocal).performClick();
+        AppHost.idle();
+        Thread.sleep(1100); // the agree button takes one click a second
+        view(welcome, R.id.tv_agree).performClick();
+        AppHost.idle();
+        assertTrue(welcome.isFinishing());
+        assertTrue(CheckAgreeProtocolUtil.getInstance().isAgreeProtocol(welcome));
+        AppHost.returnTo(load, welcome);
+
+        Activity intro = AppHost.next().get();
+        assertTrue(intro instanceof IntroActivity);
+        ViewPager pager = (ViewPager) view(intro, R.id.pvp_intro);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(View.GONE, view(intro, R.id.btn_go).getVisibility());
+        pager.setCurrentItem(2, false);
+        AppHost.idle();
+        view(intro, R.id.btn_go).performClick();
+        assertTrue(intro.isFinishing());
+        AppHost.returnTo(load, intro);
+
+        assertTrue(AppHost.next().get() instanceof HomeMainActivity);
+
+        // a second start: the launcher goes straight on to the main screen
+        AppHost.launch();
+        assertTrue(AppHost.next().get() instanceof HomeMainActivity);
+    }
+
+    private static HomeMainActivity main() throws Exception {
+        // agreed before: the process start initialises the SDKs as JxqApplicationLike does then
+        CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(RuntimeEnvironment.getApplication(), true);
+        SDKInitUtil.getInstance().checkAndInit();
+        ApplicationSharedPreference.getInstance(RuntimeEnvironment.getApplication()).set(
+                RuntimeEnvironment.getApplication().getString(R.string.commons_sp_key_has_show_intro_with_version_) + "1_0_0", true);
+        AppHost.launch();
+        Activity main = AppHost.next().get();
+        assertTrue(main instanceof HomeMainActivity);
+        return (HomeMainActivity) main;
+    }
+
+    @Test
+    public void eachTabOpens() throws Exception {
+        HomeMainActivity main = main();
+        ViewGroup bar = (ViewGroup) view(main, R.id.bottom_bar_new);
+        assertEquals(4, bar.getChildCount());
+        String[] inner = {"HomePageParentFragment", "StudyParentFragment", "WebViewPageFragment", ""};
+        for (int i = 0; i < 4; i++) {
+            bar.getChildAt(i).performClick();
+            AppHost.idle();
+            Fragment tab = visibleTab(main);
+            assertNotNull("tab " + i, tab);
+            if (!inner[i].isEmpty()) {
+                assertEquals(inner[i], tab.getChildFragmentManager().getFragments().get(0).getClass().getSimpleName());
+            }
+        }
+    }
+
+    private static Fragment visibleTab(HomeMainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void homeFeedShowsTheStandInListsAndATapOpensTheItem() throws Exception {
+        HomeMainActivity main = main();
+        HomePageParentFragment parent = (HomePageParentFragment) visibleTab(main).getChildFragmentManager().getFragments().get(0);
+        HomePageFragment home = (HomePageFragment) parent.getChildFragmentManager().getFragments().get(0);
+        RecyclerView materials = home.getView().findViewById(R.id.rv_material);
+        AppHost.await(() -> materials.getAdapter().getItemCount() == 2);
+        RecyclerView periodicals = home.getView().findViewById(R.id.rv_periodical);
+        AppHost.await(() -> periodicals.getAdapter().getItemCount() == 2);
+        materials.measure(0, 0);
+        materials.layout(0, 0, 1000, 1000);
+        materials.getChildAt(0).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("http://m.reading.example/v2/material/101.htm", page.getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING"));
+    }
+}

@@ -1,0 +1,163 @@
+package cn.solvitia.jxq.ui.login;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import cn.solvitia.base.commons.injection.base.BaseApplication;
+import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.base.commons.util.SwitchOfHttps;
+import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
+import cn.solvitia.login.Login;
+import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
+import cn.solvitia.stubserver.StubServer;
+import cn.solvitia.zxyd.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The login screen and engine against the server stand-in, through the app's own settings. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private Application ctx;
+    private LoginActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                StubServer.start(80);
+                break;
+            } catch (java.net.BindException e) {
+                if (i > 100) throw e;
+                Thread.sleep(200);
+            }
+        }
+        ctx = RuntimeEnvironment.getApplication();
+        BaseApplication.getInstance().initWithApplication(ctx);
+        for (String host : StubServer.hosts()) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("host", host);
+            m.put("ip", "127.0.0.1");
+            DebugUtil.getHostSetList(ctx).add(m);
+        }
+        DebugUtil.saveHostSetList(ctx);
+        DebugUtil.setCloseHttpDns(ctx, true);
+        DebugUtil.setCloseFreeHttpDns(ctx, true);
+        SwitchOfHttps.setCloseTestHttps(ctx, true);
+        DebugUtil.setCanDebug(ctx, true);
+        screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        screen.cbProtocol.setChecked(true);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 300 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.call());
+    }
+
+    private void passwordLogin(String account, String password) {
+        screen.tabHost.setCurrentTabByTag("password");
+        screen.etAccount.setText(account);
+        screen.etPassword.setText(password);
+        screen.btnLogin.performClick();
+    }
+
+    private boolean signedInAs(int webId) {
+        return Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == webId;
+    }
+
+    @Test
+    public void emptyAccountOrPasswordIsRefusedWithTheAppsMessage() throws Exception {
+        passwordLogin("", "abc123");
+        await(() -> "用户名或密码格式错误".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        Thread.sleep(1100); // the button takes one tap a second
+        passwordLogin("13800000002", "");
+        await(() -> "用户名或密码格式错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(Login.getLoginFlag(ctx));
+    }
+
+    @Test
+    public void rightPasswordSignsInAndWrongOneShowsTheServersError() throws Exception {
+        passwordLogin("13800000002", "abc124");
+        await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(Login.getLoginFlag(ctx));
+        Thread.sleep(1100);
+        passwordLogin("13800000002", "abc123");
+        await(() -> signedInAs(10003) && screen.isFinishing());
+        assertEquals("李娜", Login.getUserName(ctx));
+    }
+
+    @Test
+    public void smsCodeIssuedByTheServerSignsIn() throws Exception {
+        await(() -> !ApplicationSharedPreference.getInstance(ctx).getString(ctx.getString(R.string.commons_sp_key_aes_kcode), "").isEmpty());
+        screen.snetMobile.setText("13800000004");
+        screen.btnGetCode.performClick();
+        await(() -> StubServer.store().lastCode("13800000004") != null && !screen.btnGetCode.isEnabled());
+        assertTrue(screen.btnGetCode.getText().toString().endsWith("s"));
+        screen.snetCode.setText(StubServer.store().lastCode("13800000004"));
+        screen.btnLoginCode.performClick();
+        await(() -> signedInAs(10005));
+    }
+
+    @Test
+    public void twoIdentitiesAreOfferedAndTheChosenOneSignsIn() throws Exception {
+        passwordLogin("13800000001", "abc123");
+        await(() -> ShadowDialog.getLatestDialog() instanceof IdChooserSheet && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.rcv_id_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        View parent = null;
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (title == null) continue;
+            shown.append(title.getText()).append('|');
+            if (title.getText().toString().contains("家长")) parent = title;
+        }
+        assertTrue(shown.toString(), shown.toString().contains("语文老师") && parent != null);
+        parent.performClick();
+        await(() -> signedInAs(10002));
+    }
+
+    @Test
+    public void logoutReturnsToTheLoggedOutState() throws Exception {
+        passwordLogin("13800000002", "abc123");
+        await(() -> signedInAs(10003));
+        Login.getInstance(ctx).loginOut();
+        assertFalse(Login.getLoginFlag(ctx));
+        assertEquals(0, CommonUtil.getWebId(ctx));
+        assertFalse(Login.getInstance(ctx).checkIfCanAutoLogin());
+        assertTrue(Login.getAccountList(ctx).isEmpty());
+    }
+}

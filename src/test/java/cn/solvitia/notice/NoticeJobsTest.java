@@ -1,0 +1,242 @@
+package cn.solvitia.notice;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+
+import cn.solvitia.base.commons.inter.OnSendMessageListener;
+import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.jxq.AppHost;
+import cn.solvitia.library.domain.GroupModel;
+import cn.solvitia.library.widget.msgsend.MultiMediaInputModel;
+import cn.solvitia.login.Login;
+import cn.solvitia.notice.internal.data.remote.JxlxService;
+import cn.solvitia.notice.internal.data.remote.RestService;
+import cn.solvitia.notice.internal.data.remote.SService;
+import cn.solvitia.notice.internal.domain.MsgGroupModel;
+import cn.solvitia.notice.internal.domain.NewsDetailModel;
+import cn.solvitia.notice.internal.domain.NewsModel;
+import cn.solvitia.notice.ui.jxlx.MsgListMvpView;
+import cn.solvitia.notice.ui.jxlx.MsgListPresenter;
+import cn.solvitia.notice.ui.news.feedback.NewsFeedbackMvpView;
+import cn.solvitia.notice.ui.news.feedback.NewsFeedbackPresenter;
+import cn.solvitia.notice.ui.news.noticelist.NoticeListMvpView;
+import cn.solvitia.notice.ui.news.noticelist.NoticeListPresenter;
+import cn.solvitia.notice.ui.news.send.NewsSendActivity;
+import cn.solvitia.notice.ui.news.send.NewsSendMvpView;
+import cn.solvitia.notice.ui.news.send.NewsSendPresenter;
+import cn.solvitia.notice.ui.unit.AddUnitMvpView;
+import cn.solvitia.notice.ui.unit.AddUnitPresenter;
+import cn.solvitia.notice.ui.unit.JoinUnitMvpView;
+import cn.solvitia.notice.ui.unit.JoinUnitPresenter;
+import cn.solvitia.notice.util.SendMessage;
+import cn.solvitia.stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The new-platform jobs against the server stand-in, signed in through the app's login as the
+ * teacher of class 2001 (13800000001, identity 10001) or a parent of that class (13800000002).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeJobsTest {
+    private static final String TEACHER = "13800000001", PARENT = "13800000002";
+    private Context ctx;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.startServer();
+        ctx = RuntimeEnvironment.getApplication();
+        DebugUtil.setCanDebug(ctx, true);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    /** Records the last arguments of every call a presenter makes on its view. */
+    @SuppressWarnings("unchecked")
+    private static <T> T view(Class<T> type, Map<String, Object[]> calls) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
+            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : 0;
+            calls.put(m.getName(), a == null ? new Object[0] : a);
+            return null;
+        });
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 300 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.call());
+    }
+
+    private void signIn(String account) throws Exception {
+        int webId = TEACHER.equals(account) ? 10001 : 10003;
+        Login.getInstance(ctx).loginByAccount(account, "abc123", 0, false, String.valueOf(webId));
+        await(() -> CommonUtil.getWebId(ctx) == webId || Login.getAccountList(ctx).size() > 1);
+        if (CommonUtil.getWebId(ctx) != webId) {
+            // the teacher's account also holds a parent identity: pick the teacher, as the chooser does
+            Login.getInstance(ctx).chooseIdentity(String.valueOf(webId));
+        }
+        await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
+    }
+
+    private static GroupModel wholeClass() {
+        GroupModel unit = new GroupModel(2001, 1, "三年级(1)班", new ArrayList<>());
+        unit.setIsAllChoose(true);
+        return unit;
+    }
+
+    private int sendNoticeToClass(String title) throws Exception {
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NewsSendPresenter send = new NewsSendPresenter(ctx, RestService.Creator.newService(ctx));
+        send.attachView(view(NewsSendMvpView.class, calls));
+        send.sendNotice(Collections.singletonList(wholeClass()), title, "周五下午开家长会", null, null, "王老师",
+                0, true, false, 0, 0, null, null);
+        await(() -> calls.containsKey("onSendSuccess") || calls.containsKey("onSendFailed"));
+        assertTrue(calls.containsKey("onSendSuccess"));
+        return listNotices().get(0).getObjectId();
+    }
+
+    /** The signed-in user's notices, newest first, through the notice list's refresh. */
+    @SuppressWarnings("unchecked")
+    private List<NewsModel> listNotices() throws Exception {
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NoticeListPresenter list = new NoticeListPresenter(RestService.Creator.newService(ctx), null);
+        list.attachView(view(NoticeListMvpView.class, calls));
+        list.getNewsModelListFromServer(ctx, 0, 0, CommonUtil.getWebId(ctx), true);
+        await(() -> calls.containsKey("onSuccessGetNewsModelListFromServer"));
+        List<NewsModel> out = new ArrayList<>((List<NewsModel>) calls.get("onSuccessGetNewsModelListFromServer")[1]);
+        Collections.sort(out, (a, b) -> Long.compare(b.getCreateDate(), a.getCreateDate()));
+        return out;
+    }
+
+    @Test
+    public void noticeWithoutContentIsRefused() throws Exception {
+        signIn(TEACHER);
+        NewsSendActivity activity = Robolectric.buildActivity(NewsSendActivity.class).setup().get();
+        MultiMediaInputModel model = new MultiMediaInputModel();
+        model.setPersonDataList(new ArrayList<>(Collections.singletonList(wholeClass())));
+        model.setTitle("家长会通知");
+        activity.initMediaInputDataModelComplete(model);
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = StubServer.store().db.getAsJsonArray("news").size();
+
+        activity.sendNotice();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入通知内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, StubServer.store().db.getAsJsonArray("news").size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void sentNoticeIsListedForTheParentAndItsFeedbackCounted() throws Exception {
+        signIn(TEACHER);
+        int noticeId = sendNoticeToClass("春游通知");
+
+        signIn(PARENT);
+        assertEquals(noticeId, listNotices().get(0).getObjectId());
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NewsFeedbackPresenter feedback = new NewsFeedbackPresenter(ctx, RestService.Creator.newService(ctx));
+        feedback.attachView(view(NewsFeedbackMvpView.class, calls));
+        feedback.feedback(String.valueOf(noticeId));
+        await(() -> calls.containsKey("onFeedbackSuccess") || calls.containsKey("onFailed"));
+        assertTrue(calls.containsKey("onFeedbackSuccess"));
+
+        signIn(TEACHER);
+        Map<String, Object[]> listCalls = new ConcurrentHashMap<>();
+        NoticeListPresenter list = new NoticeListPresenter(RestService.Creator.newService(ctx), null);
+        list.attachView(view(NoticeListMvpView.class, listCalls));
+        Map<String, Object> asked = new HashMap<>();
+        asked.put("noticeId", noticeId);
+        list.getSendNoticeFeedBack(ctx, CommonUtil.getWebId(ctx), Collections.singletonList(asked));
+        await(() -> listCalls.containsKey("onSuccessGetSendNoticeFeedBack") || listCalls.containsKey("onFailedGetSendNoticeFeedBack"));
+        NewsDetailModel counted = ((List<NewsDetailModel>) listCalls.get("onSuccessGetSendNoticeFeedBack")[0]).get(0);
+        assertEquals(1, counted.getFeedbackNum());
+    }
+
+    /** The conversation list as stored in the new-platform message store after a pull. */
+    @SuppressWarnings("unchecked")
+    private MsgGroupModel lastConversation() throws Exception {
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        MsgListPresenter list = new MsgListPresenter(SService.Creator.newService(ctx), JxlxService.Creator.newService(ctx));
+        list.attachView(view(MsgListMvpView.class, calls));
+        list.getMsgListFromServer(ctx, CommonUtil.getWebId(ctx));
+        await(() -> calls.containsKey("onSuccessFromServer") || calls.containsKey("onFailed"));
+        list.getMsgListFromDb(ctx, CommonUtil.getWebId(ctx));
+        await(() -> calls.containsKey("onSuccessFromDb"));
+        for (MsgGroupModel g : (List<MsgGroupModel>) calls.get("onSuccessFromDb")[0]) {
+            if ("cc".equals(g.getMsgType())) return g;
+        }
+        throw new AssertionError("no conversation");
+    }
+
+    @Test
+    public void chatMessageIsStoredAndListedOnBothSides() throws Exception {
+        signIn(TEACHER);
+        boolean[] result = new boolean[2];
+        SendMessage.sendCCTextMessage(ctx, "cc", "10003", "2", "张小明今天表现很好", new OnSendMessageListener() {
+            @Override
+            public void onSendMessageSuccess() {
+                result[0] = true;
+            }
+
+            @Override
+            public void onSendMessageError() {
+                result[1] = true;
+            }
+        });
+        await(() -> result[0] || result[1]);
+        assertTrue("send failed", result[0]);
+        assertTrue(lastConversation().getLastMsgContent().contains("张小明今天表现很好"));
+
+        signIn(PARENT);
+        assertEquals("张小明今天表现很好", lastConversation().getLastMsgContent());
+    }
+
+    @Test
+    public void joiningAClassWithAWrongCodeIsRefused() throws Exception {
+        signIn(PARENT);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        AddUnitPresenter search = new AddUnitPresenter(ctx, JxlxService.Creator.newService(ctx));
+        search.attachView(view(AddUnitMvpView.class, calls));
+        search.getUnitListFromServer(ctx, "", 9999);
+        await(() -> calls.containsKey("onFailGetMasterUnitFromServer") || calls.containsKey("onSuccessGetMasterUnitFromServer"));
+        assertEquals("未匹配到对应班级", calls.get("onFailGetMasterUnitFromServer")[0]);
+
+        Map<String, Object[]> joinCalls = new ConcurrentHashMap<>();
+        JoinUnitPresenter join = new JoinUnitPresenter(ctx, JxlxService.Creator.newService(ctx));
+        join.attachView(view(JoinUnitMvpView.class, joinCalls));
+        Map<String, Object> unit = new HashMap<>();
+        unit.put("unitId", "9999");
+        unit.put("stuName", "张小明");
+        Map<String, Object> body = new HashMap<>();
+        body.put("unitList", Collections.singletonList(unit));
+        join.submitUnit(body);
+        await(() -> joinCalls.containsKey("onFailSubmitUnit") || joinCalls.containsKey("onSuccessSubmitUnit"));
+        assertTrue(joinCalls.containsKey("onFailSubmitUnit"));
+    }
+}

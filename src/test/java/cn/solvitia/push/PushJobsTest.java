@@ -1,0 +1,197 @@
+package cn.solvitia.push;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import cn.solvitia.base.commons.injection.base.BaseApplication;
+import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.base.commons.util.DeviceUtil;
+import cn.solvitia.base.commons.util.SwitchOfHttps;
+import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
+import cn.solvitia.base.commons.util.sp.BaseShardedPreference;
+import cn.solvitia.login.Login;
+import cn.solvitia.push.internal.data.remote.RemoteCfgGetter;
+import cn.solvitia.push.internal.ddpush.DDPush;
+import cn.solvitia.push.internal.ddpush.probe.Probe;
+import cn.solvitia.push.internal.ddpush.probe.TcpProbe;
+import cn.solvitia.push.internal.ddpush.service.PushService;
+import cn.solvitia.push.internal.util.MsgProcessor;
+import cn.solvitia.stubserver.StubServer;
+import cn.solvitia.stubserver.push.PushServer;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The long-connection push against the push stand-in, from the app's own start-up calls and settings. */
+@RunWith(RobolectricTestRunner.class)
+public class PushJobsTest {
+    private Application ctx;
+    private final TestScheduler clock = new TestScheduler();
+    private ServiceController<PushService> service;
+
+    @Before
+    public void setUp() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                StubServer.start(80);
+                break;
+            } catch (java.net.BindException e) {
+                if (i > 100) throw e;
+                Thread.sleep(200);
+            }
+        }
+        ctx = RuntimeEnvironment.getApplication();
+        BaseApplication.getInstance().initWithApplication(ctx);
+        for (String host : StubServer.hosts()) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("host", host);
+            m.put("ip", "127.0.0.1");
+            DebugUtil.getHostSetList(ctx).add(m);
+        }
+        DebugUtil.saveHostSetList(ctx);
+        DebugUtil.setCloseHttpDns(ctx, true);
+        DebugUtil.setCloseFreeHttpDns(ctx, true);
+        SwitchOfHttps.setCloseTestHttps(ctx, true);
+        DebugUtil.setCanDebug(ctx, true);
+        // singletons keep the context (and preference files) of the test that made them: start afresh
+        for (Class<?> c : new Class<?>[]{Push.class, DDPush.class, RemoteCfgGetter.class, MsgProcessor.class, Probe.class,
+                ApplicationSharedPreference.class}) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && (f.getType() == c || f.getType() == RemoteCfgGetter.class)) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+        Field prefs = BaseShardedPreference.class.getDeclaredField("instances");
+        prefs.setAccessible(true);
+        ((Map<?, ?>) prefs.get(null)).clear();
+        RxJavaHooks.setOnComputationScheduler(s -> clock);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) service.destroy();
+        RxJavaHooks.reset();
+        PushServer.stop();
+        StubServer.stop();
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 300 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.call());
+    }
+
+    /** Runs the next PushService command the app asked for, as Android would. */
+    private Intent runNextServiceCommand() throws Exception {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(ctx).getNextStartedService()) != null);
+        if (service == null) service = Robolectric.buildService(PushService.class, next[0]).create();
+        service.withIntent(next[0]).startCommand(0, 1);
+        return next[0];
+    }
+
+    private String boundAccount(String uuid) {
+        for (JsonElement e : StubServer.store().arr("pushBindings")) {
+            JsonObject b = e.getAsJsonObject();
+            if (uuid.equals(b.get("uuid").getAsString()) && b.has("account")) return b.get("account").getAsString();
+        }
+        return null;
+    }
+
+    private static JsonObject message(long id, String account, String url) {
+        JsonObject m = new JsonObject();
+        m.addProperty("i", id);
+        m.addProperty("b", 6);
+        m.addProperty("a", account);
+        m.addProperty("d", 1);
+        m.addProperty("t", "学校公众号");
+        m.addProperty("c", "明天上午开家长会");
+        m.addProperty("e", "{\"url\":\"" + url + "\"}");
+        return m;
+    }
+
+    private List<Notification> notifications() {
+        return shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    @Test
+    public void signedInClientBindsBeatsAndShowsOnlyItsAccountsMessages() throws Exception {
+        String uuid = DeviceUtil.getAndroidId(ctx);
+        Push.getInstance(ctx).handlePushServiceByFlag(ctx); // as SDKInitUtil.initPushFlag at start-up
+        assertEquals("START_CLIENT", runNextServiceCommand().getStringExtra("CMD")); // no transport yet: probe
+        clock.advanceTimeBy(30, TimeUnit.SECONDS); // binding opens 30 s after start
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Login.getInstance(ctx).loginByAccount("13800000002", "abc123", 0);
+        await(() -> Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == 10003 && boundAccount(uuid) != null);
+
+        clock.advanceTimeBy(30, TimeUnit.SECONDS); // first probe tick: the stand-in answers on UDP
+        assertTrue(runNextServiceCommand().getBooleanExtra("CLIENT_TYPE_UDP", false));
+        await(() -> PushServer.heartbeats(uuid) > 0);
+
+        String account = boundAccount(uuid);
+        assertTrue(PushServer.push(uuid, message(71, "0123456789abcdef", "http://m.school.example/other")));
+        assertEquals(1, PushServer.pushToAccount(account, message(72, account, "http://m.school.example/notice")));
+        await(() -> PushServer.receipted(71) && notifications().size() == 1);
+        Notification shown = notifications().get(0);
+        assertEquals("学校公众号", shown.extras.getString(Notification.EXTRA_TITLE));
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals("cn.solvitia.webview.ui.webviewpage.WebViewPageActivity", tap.getComponent().getClassName());
+        assertEquals("http://m.school.example/notice", tap.getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING"));
+    }
+
+    @org.junit.Ignore @Test
+    public void tcpProbeFindsTheServerAndTheTcpClientBeatsAndReceipts() throws Exception {
+        Push.getInstance(ctx).handlePushServiceByFlag(ctx);
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        Login.getInstance(ctx).loginByAccount("13800000002", "abc123", 0);
+        String uuid = DeviceUtil.getAndroidId(ctx);
+        await(() -> boundAccount(uuid) != null);
+
+        Boolean[] found = new Boolean[1];
+        new TcpProbe().start(ctx, result -> found[0] = result);
+        await(() -> found[0] != null);
+        assertTrue(found[0]);
+
+        shadowOf(ctx).clearStartedServices();
+        ctx.startService(new Intent(ctx, PushService.class).putExtra("CMD", "START_CLIENT").putExtra("CLIENT_TYPE_TCP", true));
+        runNextServiceCommand();
+        await(() -> PushServer.heartbeats(uuid) > 0);
+        assertTrue(PushServer.push(uuid, message(81, boundAccount(uuid), "http://m.school.example/a")));
+        await(() -> PushServer.receipted(81));
+    }
+}

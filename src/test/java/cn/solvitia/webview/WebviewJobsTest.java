@@ -1,0 +1,143 @@
+package cn.solvitia.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.solvitia.base.commons.injection.base.BaseApplication;
+import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.base.commons.util.SwitchOfHttps;
+import cn.solvitia.jxq.AppHost;
+import cn.solvitia.stubserver.StubServer;
+import cn.solvitia.webview.ui.videoplay.VideoActivity;
+import cn.solvitia.webview.ui.webviewpage.WebViewPageActivity;
+import cn.solvitia.webview.ui.webviewpage.WebViewPageFragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.lzyzsd.jsbridge.XxtBridgeWebView;
+import com.squareup.picasso.Picasso;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The in-app browser on a stand-in page with its H5 bridge, and the course video with its trial. */
+@RunWith(RobolectricTestRunner.class)
+public class WebviewJobsTest {
+    private static final String PAGE = "http://m.reading.example/v2/daily/index.htm";
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppHost.startServer();
+        DebugUtil.setCloseHttpDns(app, true);
+        DebugUtil.setCloseFreeHttpDns(app, true);
+        SwitchOfHttps.setCloseTestHttps(app, true);
+        DebugUtil.setCanDebug(app, true);
+        BaseApplication.getInstance().initWithApplication(app);
+        ARouter.init(app);
+        try {
+            // what the app's start-up does (SDKInitUtil.initPicasso); the singleton stays for the run
+            Picasso.setSingletonInstance(new Picasso.Builder(app).build());
+        } catch (IllegalStateException alreadySet) {
+        }
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    /** The page finishes loading, then calls a native handler through the bridge; returns the script sent back. */
+    private static String callFromPage(XxtBridgeWebView webView, String handler, String data) {
+        webView.getWebViewClient().onPageFinished(webView, webView.getUrl());
+        String call = "[{\"handlerName\":\"" + handler + "\",\"data\":" + com.google.gson.JsonParser.parseString("\"" + data.replace("\"", "\\\"") + "\"")
+                + ",\"callbackId\":\"cb_1\"}]";
+        webView.getWebViewClient().shouldOverrideUrlLoading(webView, "yy://return/" + Uri.encode(call));
+        AppHost.idle();
+        return shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
+    }
+
+    private static WebViewPageFragment page(FragmentActivity activity) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WebViewPageFragment) return (WebViewPageFragment) f;
+        }
+        throw new AssertionError("no web page");
+    }
+
+    @Test
+    public void browserLoadsThePageAndAnswersItsBridgeCallsAndOpensTheShareSheet() throws Exception {
+        Intent intent = new Intent(app, WebViewPageActivity.class).putExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING", PAGE);
+        WebViewPageActivity browser = Robolectric.buildActivity(WebViewPageActivity.class, intent).setup().get();
+        AppHost.idle();
+        XxtBridgeWebView webView = page(browser).webView;
+        assertTrue(webView.getUrl(), webView.getUrl().startsWith(PAGE));
+
+        String answer = callFromPage(webView, "getClientInfo", "");
+        assertTrue(answer, answer.contains("cb_1") && answer.contains("1.1.3"));
+
+        callFromPage(webView, "share", "{\"shareType\":5,\"params\":\"{\\\"url\\\":\\\"" + PAGE + "\\\",\\\"title\\\":\\\"每日阅读\\\"}\"}");
+        AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
+        List<CharSequence> items = Arrays.asList(shadowOf(sheet).getItems());
+        assertTrue(items.toString(), items.containsAll(Arrays.asList("微信好友", "微信朋友圈", "QQ好友", "QQ空间", "复制链接")));
+        assertFalse(items.toString(), items.contains("钉钉"));
+        shadowOf(sheet).clickOnItem(items.indexOf("复制链接"));
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(PAGE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void paidCourseVideoPlaysItsOneMinuteTrialThenAsksToBuy() throws Exception {
+        Intent intent = new Intent(app, VideoActivity.class).putExtra("PARAM_WEBVIEW_VIDEO_ACTIVITY_URL_STR_STRING", PAGE);
+        VideoActivity video = Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
+        AppHost.idle();
+        XxtBridgeWebView webView = page(video).webView;
+        callFromPage(webView, "playVideo", "{\"v\":\"http://vod8.example/c/1.mp4\",\"vn\":\"古诗朗读\",\"ur\":0,\"chid\":1,\"cid\":2,"
+                + "\"tid\":3,\"vid\":4,\"subjectId\":1,\"bur\":\"http://m.reading.example/v2/buy.htm\",\"tip\":\"试看结束，购买后继续观看\"}");
+        List<String> texts = AppHost.texts(video);
+        assertTrue(texts.toString(), texts.contains("古诗朗读"));
+        assertFalse(texts.contains("试看结束，购买后继续观看"));
+
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        texts = AppHost.texts(video);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("试看结束，购买后继续观看", "立即购买")));
+
+        // not signed in: the monthly-order check refuses, nothing opens
+        android.view.View buy = findText(video.getWindow().getDecorView(), "立即购买");
+        buy.performClick();
+        AppHost.idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    private static android.view.View findText(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = findText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
