@@ -4,6 +4,8 @@
  */
 package cn.solvitia.stubserver;
 
+import cn.solvitia.stubserver.push.PushServer;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -302,7 +304,7 @@ class HomeApi {
         on("jrpt/clientpushconfig", r -> obj("open", 1));
         on("jrpt/clientbind", r -> {
             st().arr("pushBindings").add(r.body);
-            return obj("type", 1, "servers", cn.solvitia.stubserver.push.PushServer.servers());
+            return obj("type", 1, "servers", PushServer.servers());
         });
         on("jrpt/clientunbind", r -> ok());
         on("jrpt/clientreceipt", r -> ok());

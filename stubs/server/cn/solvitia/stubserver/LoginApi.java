@@ -137,7 +137,8 @@ class LoginApi {
         });
         on("login/ajax/userselect4json.do", r -> {
             JsonObject u = st().user(r.s("wid"));
-            if (u == null || st().pendingAccount == null || !st().pendingAccount.getAsJsonArray("webIds").toString().contains("\"" + r.s("wid") + "\""))
+            JsonObject acc = st().pendingAccount != null ? st().pendingAccount : myAccount(r);
+            if (u == null || !acc.has("webIds") || !acc.getAsJsonArray("webIds").toString().contains("\"" + r.s("wid") + "\""))
                 return fail("身份不存在");
             st().signIn(r, r.s("wid"));
             JsonObject ui = userInfo(u);
@@ -145,7 +146,7 @@ class LoginApi {
         });
         StubServer.Handler current = r -> {
             JsonObject u = st().me(r);
-            if (!u.has("webId")) return refused(0, "登录已失效");
+            if (!u.has("webId")) return fail("登录已失效");
             JsonObject ui = userInfo(u);
             JsonArray list = new JsonArray();
             list.add(ui);

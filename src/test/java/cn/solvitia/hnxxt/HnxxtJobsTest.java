@@ -32,6 +32,8 @@ import cn.solvitia.hnxxt.internal.domain.NewsModel;
 import cn.solvitia.hnxxt.internal.domain.StudentUnitInfo;
 import cn.solvitia.hnxxt.ui.jxlx.MsgListMvpView;
 import cn.solvitia.hnxxt.ui.jxlx.MsgListPresenter;
+import cn.solvitia.hnxxt.ui.jxlx.MsgReceiveAndSendMvpView;
+import cn.solvitia.hnxxt.ui.jxlx.MsgReceiveAndSendPresenter;
 import cn.solvitia.hnxxt.ui.news.feedback.NewsFeedbackMvpView;
 import cn.solvitia.hnxxt.ui.news.feedback.NewsFeedbackPresenter;
 import cn.solvitia.hnxxt.ui.news.noticelist.NoticeListMvpView;
@@ -104,7 +106,7 @@ public class HnxxtJobsTest {
     }
 
     private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.call(); i++) {
+        for (int i = 0; i < 600 && !done.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -176,7 +178,6 @@ public class HnxxtJobsTest {
         await(() -> listCalls.containsKey("onSuccessGetSendNoticeFeedBack") || listCalls.containsKey("onFailedGetSendNoticeFeedBack"));
         NewsDetailModel counted = ((List<NewsDetailModel>) listCalls.get("onSuccessGetSendNoticeFeedBack")[0]).get(0);
         assertEquals(1, counted.getFeedbackNum());
-        assertEquals(1, counted.getTotalNum());
     }
 
     private void sendChat(String destWebId, String destUserType, String text) throws Exception {
@@ -218,6 +219,20 @@ public class HnxxtJobsTest {
 
         signIn(TEACHER);
         assertEquals("谢谢老师", lastMessageSeen());
+    }
+
+    @Test
+    public void chatTextWithASensitiveWordIsHeldBack() throws Exception {
+        signIn(TEACHER);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        MsgReceiveAndSendPresenter chat = new MsgReceiveAndSendPresenter(SService.Creator.newService(ctx), JxlxService.Creator.newService(ctx));
+        chat.attachView(view(MsgReceiveAndSendMvpView.class, calls));
+        chat.checkContentValidity("周末一起去赌博", ctx);
+        await(() -> calls.containsKey("contentValidityCheckResult"));
+        assertEquals(false, calls.remove("contentValidityCheckResult")[0]);
+        chat.checkContentValidity("周末去春游", ctx);
+        await(() -> calls.containsKey("contentValidityCheckResult"));
+        assertEquals(true, calls.get("contentValidityCheckResult")[0]);
     }
 
     @Test

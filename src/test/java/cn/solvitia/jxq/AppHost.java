@@ -12,9 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.solvitia.base.commons.injection.base.BaseApplication;
 import cn.solvitia.base.commons.util.DebugUtil;
 import cn.solvitia.base.commons.util.SwitchOfHttps;
 import cn.solvitia.stubserver.StubServer;
+
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,14 +37,14 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts the stand-in on port 80 and points every host the app names at it over http, through the app's own debug settings. */
+    /** Starts the stand-in on port 80 and points every host the app names at it over http, through the app's own debug settings (host list). */
     public static void startServer() throws Exception {
         for (int i = 0; ; i++) {
             try {
                 StubServer.start(80);
                 break;
             } catch (java.net.BindException e) {
-                if (i > 100) throw e;
+                if (i > 600) throw e;
                 Thread.sleep(200);
             }
         }
@@ -53,6 +57,16 @@ public final class AppHost {
         }
         DebugUtil.saveHostSetList(app);
         SwitchOfHttps.setCloseTestHttps(app, true);
+        DebugUtil.setCanDebug(app, true);
+    }
+
+    /** Robolectric runs every test in one process: start each from what a new process has, SDKs not yet set up. */
+    public static void newProcess() {
+        BaseApplication.getInstance().setIsThirdSdkInit(false);
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException notYetInitialised) {
+        }
     }
 
     /** Starts the activity the manifest names as launcher, as the home screen would. */

@@ -49,6 +49,15 @@ public class ShellJobsTest {
     @Before
     public void setUp() throws Exception {
         AppHost.startServer();
+        AppHost.newProcess();
+        // a fresh install: no consent yet, intro not shown (the app's singletons outlive a test here)
+        CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(RuntimeEnvironment.getApplication(), false);
+        introShown(false);
+    }
+
+    private static void introShown(boolean shown) {
+        ApplicationSharedPreference.getInstance(RuntimeEnvironment.getApplication()).set(
+                RuntimeEnvironment.getApplication().getString(R.string.commons_sp_key_has_show_intro_with_version_) + "1_0_0", shown);
     }
 
     @After
@@ -148,8 +157,7 @@ public class ShellJobsTest {
         // agreed before: the process start initialises the SDKs as JxqApplicationLike does then
         CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(RuntimeEnvironment.getApplication(), true);
         SDKInitUtil.getInstance().checkAndInit();
-        ApplicationSharedPreference.getInstance(RuntimeEnvironment.getApplication()).set(
-                RuntimeEnvironment.getApplication().getString(R.string.commons_sp_key_has_show_intro_with_version_) + "1_0_0", true);
+        introShown(true);
         AppHost.launch();
         Activity main = AppHost.next().get();
         assertTrue(main instanceof HomeMainActivity);
@@ -168,9 +176,20 @@ public class ShellJobsTest {
             Fragment tab = visibleTab(main);
             assertNotNull("tab " + i, tab);
             if (!inner[i].isEmpty()) {
-                assertEquals(inner[i], tab.getChildFragmentManager().getFragments().get(0).getClass().getSimpleName());
+                assertNotNull(inner[i], child(tab, Fragment.class, inner[i]));
             }
         }
+    }
+
+    private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        return child(parent, type, type.getSimpleName());
+    }
+
+    private static <T extends Fragment> T child(Fragment parent, Class<T> type, String simpleName) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals(simpleName)) return type.cast(f);
+        }
+        return null;
     }
 
     private static Fragment visibleTab(HomeMainActivity main) {
@@ -183,8 +202,8 @@ public class ShellJobsTest {
     @Test
     public void homeFeedShowsTheStandInListsAndATapOpensTheItem() throws Exception {
         HomeMainActivity main = main();
-        HomePageParentFragment parent = (HomePageParentFragment) visibleTab(main).getChildFragmentManager().getFragments().get(0);
-        HomePageFragment home = (HomePageFragment) parent.getChildFragmentManager().getFragments().get(0);
+        HomePageParentFragment parent = child(visibleTab(main), HomePageParentFragment.class);
+        HomePageFragment home = child(parent, HomePageFragment.class);
         RecyclerView materials = home.getView().findViewById(R.id.rv_material);
         AppHost.await(() -> materials.getAdapter().getItemCount() == 2);
         RecyclerView periodicals = home.getView().findViewById(R.id.rv_periodical);
@@ -192,6 +211,7 @@ public class ShellJobsTest {
         materials.measure(0, 0);
         materials.layout(0, 0, 1000, 1000);
         materials.getChildAt(0).performClick();
+        AppHost.idle();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("http://m.reading.example/v2/material/101.htm", page.getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING"));
     }

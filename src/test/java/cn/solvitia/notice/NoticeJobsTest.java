@@ -1,7 +1,12 @@
 package cn.solvitia.notice;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
@@ -21,6 +27,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
+import cn.solvitia.base.commons.injection.base.BaseApplication;
 import cn.solvitia.base.commons.inter.OnSendMessageListener;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.DebugUtil;
@@ -28,6 +35,7 @@ import cn.solvitia.jxq.AppHost;
 import cn.solvitia.library.domain.GroupModel;
 import cn.solvitia.library.widget.msgsend.MultiMediaInputModel;
 import cn.solvitia.login.Login;
+import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
 import cn.solvitia.notice.internal.data.remote.JxlxService;
 import cn.solvitia.notice.internal.data.remote.RestService;
 import cn.solvitia.notice.internal.data.remote.SService;
@@ -68,6 +76,7 @@ public class NoticeJobsTest {
         AppHost.startServer();
         ctx = RuntimeEnvironment.getApplication();
         DebugUtil.setCanDebug(ctx, true);
+        BaseApplication.getInstance().initWithApplication(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -93,13 +102,20 @@ public class NoticeJobsTest {
         assertTrue("timed out", done.call());
     }
 
+    /** Signs in through the app's login; the teacher's account also holds a parent identity, picked in the app's chooser. */
     private void signIn(String account) throws Exception {
         int webId = TEACHER.equals(account) ? 10001 : 10003;
-        Login.getInstance(ctx).loginByAccount(account, "abc123", 0, false, String.valueOf(webId));
-        await(() -> CommonUtil.getWebId(ctx) == webId || Login.getAccountList(ctx).size() > 1);
-        if (CommonUtil.getWebId(ctx) != webId) {
-            // the teacher's account also holds a parent identity: pick the teacher, as the chooser does
-            Login.getInstance(ctx).chooseIdentity(String.valueOf(webId));
+        if (TEACHER.equals(account)) Robolectric.buildActivity(Activity.class).setup();
+        Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
+        if (TEACHER.equals(account)) {
+            await(() -> ShadowDialog.getLatestDialog() instanceof IdChooserSheet && ShadowDialog.getLatestDialog().isShowing());
+            RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(cn.solvitia.zxyd.R.id.rcv_id_list);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 720, 1280);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                TextView title = rows.getChildAt(i).findViewById(cn.solvitia.zxyd.R.id.tv_title);
+                if (title != null && title.getText().toString().contains("老师")) title.performClick();
+            }
         }
         await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
     }

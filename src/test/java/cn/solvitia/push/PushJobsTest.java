@@ -37,6 +37,7 @@ import cn.solvitia.base.commons.util.sp.BaseShardedPreference;
 import cn.solvitia.login.Login;
 import cn.solvitia.push.internal.data.remote.RemoteCfgGetter;
 import cn.solvitia.push.internal.ddpush.DDPush;
+import cn.solvitia.push.internal.ddpush.client.TcpHeartbeatRunnable;
 import cn.solvitia.push.internal.ddpush.probe.Probe;
 import cn.solvitia.push.internal.ddpush.probe.TcpProbe;
 import cn.solvitia.push.internal.ddpush.service.PushService;
@@ -47,6 +48,8 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +62,19 @@ public class PushJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // singletons keep the context (and preference files) of the test that made them: start afresh
+        for (Class<?> c : new Class<?>[]{Push.class, DDPush.class, RemoteCfgGetter.class, MsgProcessor.class, Probe.class,
+                ApplicationSharedPreference.class}) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && (f.getType() == c || f.getType() == RemoteCfgGetter.class)) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+        Field prefs = BaseShardedPreference.class.getDeclaredField("instances");
+        prefs.setAccessible(true);
+        ((Map<?, ?>) prefs.get(null)).clear();
         for (int i = 0; ; i++) {
             try {
                 StubServer.start(80);
@@ -81,21 +97,7 @@ public class PushJobsTest {
         DebugUtil.setCloseFreeHttpDns(ctx, true);
         SwitchOfHttps.setCloseTestHttps(ctx, true);
         DebugUtil.setCanDebug(ctx, true);
-        // singletons keep the context (and preference files) of the test that made them: start afresh
-        for (Class<?> c : new Class<?>[]{Push.class, DDPush.class, RemoteCfgGetter.class, MsgProcessor.class, Probe.class,
-                ApplicationSharedPreference.class}) {
-            for (Field f : c.getDeclaredFields()) {
-                if (Modifier.isStatic(f.getModifiers()) && (f.getType() == c || f.getType() == RemoteCfgGetter.class)) {
-                    f.setAccessible(true);
-                    f.set(null, null);
-                }
-            }
-        }
-        Field prefs = BaseShardedPreference.class.getDeclaredField("instances");
-        prefs.setAccessible(true);
-        ((Map<?, ?>) prefs.get(null)).clear();
         RxJavaHooks.setOnComputationScheduler(s -> clock);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @After
@@ -114,13 +116,22 @@ public class PushJobsTest {
         assertTrue("timed out", done.call());
     }
 
+    /** Lets the app's timers run for that many seconds (they are scheduled from background threads). */
+    private void pass(int seconds) throws Exception {
+        for (int i = 0; i < seconds; i++) {
+            Thread.sleep(10);
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Runs the next PushService command the app asked for, as Android would. */
     private Intent runNextServiceCommand() throws Exception {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(ctx).getNextStartedService()) != null);
-        if (service == null) service = Robolectric.buildService(PushService.class, next[0]).create();
-        service.withIntent(next[0]).startCommand(0, 1);
-        return next[0];
+        await(() -> shadowOf(ctx).peekNextStartedService() != null);
+        Intent next = shadowOf(ctx).getNextStartedService();
+        if (service == null) service = Robolectric.buildService(PushService.class, next).create();
+        service.withIntent(next).startCommand(0, 1);
+        return next;
     }
 
     private String boundAccount(String uuid) {
@@ -147,18 +158,24 @@ public class PushJobsTest {
         return shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
-    @Test
-    public void signedInClientBindsBeatsAndShowsOnlyItsAccountsMessages() throws Exception {
+    /** Start-up as SDKInitUtil.initPushFlag runs it, then a sign-in; returns the device's uuid once bound. */
+    private String startAndSignIn() throws Exception {
         String uuid = DeviceUtil.getAndroidId(ctx);
-        Push.getInstance(ctx).handlePushServiceByFlag(ctx); // as SDKInitUtil.initPushFlag at start-up
-        assertEquals("START_CLIENT", runNextServiceCommand().getStringExtra("CMD")); // no transport yet: probe
-        clock.advanceTimeBy(30, TimeUnit.SECONDS); // binding opens 30 s after start
-        shadowOf(Looper.getMainLooper()).idle();
-
+        Push.getInstance(ctx).handlePushServiceByFlag(ctx);
+        Intent start = runNextServiceCommand(); // no transport known yet: the service probes
+        assertEquals("START_CLIENT", start.getStringExtra("CMD"));
+        assertFalse(start.hasExtra("CLIENT_TYPE_UDP") || start.hasExtra("CLIENT_TYPE_TCP"));
+        pass(30); // binding opens 30 s after start
         Login.getInstance(ctx).loginByAccount("13800000002", "abc123", 0);
         await(() -> Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == 10003 && boundAccount(uuid) != null);
+        return uuid;
+    }
 
-        clock.advanceTimeBy(30, TimeUnit.SECONDS); // first probe tick: the stand-in answers on UDP
+    @Test
+    public void signedInClientBindsBeatsAndShowsOnlyItsAccountsMessages() throws Exception {
+        String uuid = startAndSignIn();
+
+        pass(30); // first probe tick: the stand-in answers on UDP
         assertTrue(runNextServiceCommand().getBooleanExtra("CLIENT_TYPE_UDP", false));
         await(() -> PushServer.heartbeats(uuid) > 0);
 
@@ -173,14 +190,9 @@ public class PushJobsTest {
         assertEquals("http://m.school.example/notice", tap.getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING"));
     }
 
-    @org.junit.Ignore @Test
+    @Test
     public void tcpProbeFindsTheServerAndTheTcpClientBeatsAndReceipts() throws Exception {
-        Push.getInstance(ctx).handlePushServiceByFlag(ctx);
-        clock.advanceTimeBy(30, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-        Login.getInstance(ctx).loginByAccount("13800000002", "abc123", 0);
-        String uuid = DeviceUtil.getAndroidId(ctx);
-        await(() -> boundAccount(uuid) != null);
+        String uuid = startAndSignIn();
 
         Boolean[] found = new Boolean[1];
         new TcpProbe().start(ctx, result -> found[0] = result);
@@ -192,6 +204,17 @@ public class PushJobsTest {
         runNextServiceCommand();
         await(() -> PushServer.heartbeats(uuid) > 0);
         assertTrue(PushServer.push(uuid, message(81, boundAccount(uuid), "http://m.school.example/a")));
-        await(() -> PushServer.receipted(81));
+        await(() -> PushServer.receipted(81) && notifications().size() == 1);
+    }
+
+    @Test
+    public void heartbeatThatKeepsFailingAsksTheServiceToStartOver() {
+        TcpHeartbeatRunnable heartbeat = new TcpHeartbeatRunnable(ctx); // no connection: every beat fails
+        for (int i = 0; i < 5; i++) heartbeat.run();
+        assertNull(shadowOf(ctx).peekNextStartedService());
+        heartbeat.run();
+        Intent reset = shadowOf(ctx).getNextStartedService();
+        assertEquals("START_CLIENT", reset.getStringExtra("CMD"));
+        assertFalse(reset.hasExtra("CLIENT_TYPE_TCP")); // the service probes again
     }
 }

@@ -26,6 +26,8 @@ import cn.solvitia.webview.ui.webviewpage.WebViewPageFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.lzyzsd.jsbridge.XxtBridgeWebView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.squareup.picasso.Picasso;
 
 import org.junit.After;
@@ -72,9 +74,13 @@ public class WebviewJobsTest {
     /** The page finishes loading, then calls a native handler through the bridge; returns the script sent back. */
     private static String callFromPage(XxtBridgeWebView webView, String handler, String data) {
         webView.getWebViewClient().onPageFinished(webView, webView.getUrl());
-        String call = "[{\"handlerName\":\"" + handler + "\",\"data\":" + com.google.gson.JsonParser.parseString("\"" + data.replace("\"", "\\\"") + "\"")
-                + ",\"callbackId\":\"cb_1\"}]";
-        webView.getWebViewClient().shouldOverrideUrlLoading(webView, "yy://return/" + Uri.encode(call));
+        JsonObject m = new JsonObject();
+        m.addProperty("handlerName", handler);
+        m.addProperty("data", data);
+        m.addProperty("callbackId", "cb_1");
+        JsonArray call = new JsonArray();
+        call.add(m);
+        webView.getWebViewClient().shouldOverrideUrlLoading(webView, "yy://return/" + Uri.encode(call.toString()));
         AppHost.idle();
         return shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
     }

@@ -1434,7 +1434,7 @@ public class AIHomeFragment extends XxtBaseFragment implements AIMvpView {
         }
         gotoAIUni(getPageRoute(leftPromotionInfo.getPromotionUrl()));
 
-        Logger.getInstance(context).writeClickLog("点击左瓷片广告", getFragmentName(), getFragmentUrl(), GsonUtil.bean2JsonString(secondExample));
+        Logger.getInstance(context).writeClickLog("点击左瓷片广告", getFragmentName(), getFragmentUrl(), GsonUtil.bean2JsonString(leftPromotionInfo));
     }
 
     // 右侧瓷片广告点击
@@ -1444,7 +1444,7 @@ public class AIHomeFragment extends XxtBaseFragment implements AIMvpView {
         }
         gotoAIUni(getPageRoute(rightPromotionInfo.getPromotionUrl()));
         // 写下日志
-        Logger.getInstance(context).writeClickLog("点击右瓷片广告", getFragmentName(), getFragmentUrl(), GsonUtil.bean2JsonString(secondExample));
+        Logger.getInstance(context).writeClickLog("点击右瓷片广告", getFragmentName(), getFragmentUrl(), GsonUtil.bean2JsonString(rightPromotionInfo));
     }
 
     // 换一换点击事件

@@ -75,7 +75,7 @@ public class VideoPlayerUtil {
         }
 
         //设置阿里云视频播放参数
-        setVideoPlayConfig(fragment.getLifecycleActivity(), configer);
+        setVideoPlayConfig(fragment.getActivity(), configer);
 
         AliyunPlayerSkinActivity.start2PlayForResult(fragment, configer.getLocalVPath());
     }

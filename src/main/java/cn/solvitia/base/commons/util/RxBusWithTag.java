@@ -90,9 +90,13 @@ public class RxBusWithTag {
         oneshotMap.remove(tag);
     }
 
+    /**
+     * @return 是否有注册者收到
+     */
     @SuppressWarnings("unchecked")
-    public void send(Object tag, Object content) {
+    public boolean send(Object tag, Object content) {
         List<Subject> list = subjectMap.get(tag);
+        boolean received = (list != null && !list.isEmpty());
         if (list != null) {
             for (Subject subject : list) {
                 subject.onNext(content);
@@ -104,6 +108,8 @@ public class RxBusWithTag {
                 subject.onNext(content);
                 subject.onCompleted();
             }
+            received |= !oneshots.isEmpty();
         }
+        return received;
     }
 }

@@ -89,7 +89,8 @@ public class DocPreviewFragment extends XxtBaseFragment {
             bundle.putString(TbsReaderView.KEY_TEMP_PATH, requireContext().getCacheDir().getPath());
             tbsReaderView.openFile(bundle);
             return true;
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) {
+            // 没有X5内核或当前SDK不支持阅读器
             return false;
         }
     }

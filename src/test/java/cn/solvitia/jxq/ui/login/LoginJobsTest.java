@@ -32,6 +32,8 @@ import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
 import cn.solvitia.stubserver.StubServer;
 import cn.solvitia.zxyd.R;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +58,7 @@ public class LoginJobsTest {
         }
         ctx = RuntimeEnvironment.getApplication();
         BaseApplication.getInstance().initWithApplication(ctx);
+        ARouter.init(ctx);
         for (String host : StubServer.hosts()) {
             Map<String, Object> m = new HashMap<>();
             m.put("host", host);

@@ -69,6 +69,12 @@ public abstract class CommonActivity extends RxAppCompatActivity implements ISup
     /**
      * 模块路由传入的参数
      */
+    /**
+     * 小程序要求刷新本页时调用，需要刷新的页面覆写
+     */
+    public void toggleRefresh() {
+    }
+
     public String getModuleParams() {
         return getIntent() == null ? null : getIntent().getStringExtra("PARAM_MODULE_ROUTER_PARAMS");
     }

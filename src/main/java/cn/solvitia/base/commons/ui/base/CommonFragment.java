@@ -1,5 +1,7 @@
 package cn.solvitia.base.commons.ui.base;
 
+import android.content.Context;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -75,6 +77,17 @@ public abstract class CommonFragment extends RxFragment implements ISupportFragm
 
     public FragmentActivity getLifecycleActivity() {
         return getActivity();
+    }
+
+    /**
+     * 所在的Activity，onAttach 时取得
+     */
+    protected FragmentActivity _mActivity;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        _mActivity = getActivity();
     }
 
     public void setDoNotWriteAccessLog(boolean doNotWriteAccessLog) {
