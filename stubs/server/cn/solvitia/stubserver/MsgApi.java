@@ -132,8 +132,8 @@ class MsgApi {
         JsonObject c1 = ps.size() > 0 ? ps.get(0).getAsJsonObject() : new JsonObject();
         JsonObject c2 = ps.size() > 1 ? ps.get(1).getAsJsonObject() : new JsonObject();
         return obj("unitId", u.get("unitId"), "unitName", u.get("unitName"), "orgId", st().db.getAsJsonObject("school").get("orgId"),
-                "orgName", LoginApi.schoolName(), "stuId", s == null ? "" : str(s, "stuId"), "stuName", s == null ? "" : str(s, "name"),
-                "conRelationNo", "", "conId", str(c1, "conId"), "con1Name", str(c1, "name"), "con1Mobile", st().aesEncrypt(str(c1, "mobile")),
+                "orgName", LoginApi.schoolName(), "stuId", s == null ? "0" : str(s, "stuId"), "stuName", s == null ? "" : str(s, "name"),
+                "conRelationNo", 0, "conId", str(c1, "conId"), "con1Name", str(c1, "name"), "con1Mobile", st().aesEncrypt(str(c1, "mobile")),
                 "con1XxtFlag", 0, "con1UseFlag", 1, "con2Name", str(c2, "name"), "con2Mobile", st().aesEncrypt(str(c2, "mobile")),
                 "con2XxtFlag", 0, "con2UseFlag", c2.size() > 0 ? 1 : 0, "alterXxtFlag", 0, "phonePayment", false, "thirdPartyPayment", false,
                 "unitType", 1, "masterName", str(teacher, "name"), "joinStatus", 1, "role", 0, "userTip", "", "renew", false);

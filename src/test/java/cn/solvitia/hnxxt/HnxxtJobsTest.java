@@ -19,10 +19,9 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
+import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.inter.OnSendMessageListener;
 import cn.solvitia.base.commons.util.CommonUtil;
-import cn.solvitia.base.commons.util.DebugUtil;
-import cn.solvitia.base.commons.util.SwitchOfHttps;
 import cn.solvitia.hnxxt.internal.data.remote.JxlxService;
 import cn.solvitia.hnxxt.internal.data.remote.RestService;
 import cn.solvitia.hnxxt.internal.data.remote.SService;
@@ -68,26 +67,8 @@ public class HnxxtJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                StubServer.start(80);
-                break;
-            } catch (java.net.BindException e) {
-                if (i > 100) throw e;
-                Thread.sleep(200);
-            }
-        }
+        AppHost.startServer();
         ctx = RuntimeEnvironment.getApplication();
-        // the app's own debug settings: every host the code names resolves to the stand-in, over http
-        for (String host : StubServer.hosts()) {
-            Map<String, Object> m = new HashMap<>();
-            m.put("host", host);
-            m.put("ip", "127.0.0.1");
-            DebugUtil.getHostSetList(ctx).add(m);
-        }
-        DebugUtil.saveHostSetList(ctx);
-        SwitchOfHttps.setCloseTestHttps(ctx, true);
-        DebugUtil.setCanDebug(ctx, true);
     }
 
     @After
@@ -266,6 +247,7 @@ public class HnxxtJobsTest {
         open.attachView(view(OpenXXTMvpView.class, calls));
         open.getUnitListFromServer();
         await(() -> calls.containsKey("onSuccessGetUnitList") || calls.containsKey("onFailGetUnitList"));
+        assertTrue(java.util.Arrays.toString(calls.get("onFailGetUnitList")), calls.containsKey("onSuccessGetUnitList"));
         StudentUnitInfo child = ((List<StudentUnitInfo>) calls.get("onSuccessGetUnitList")[0]).get(0);
         assertFalse((Boolean) calls.get("onSuccessGetUnitList")[1]);
 

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,16 +22,14 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
+import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.domain.UserTypeEnum;
 import cn.solvitia.base.commons.util.CommonUtil;
-import cn.solvitia.base.commons.util.DebugUtil;
-import cn.solvitia.base.commons.util.SwitchOfHttps;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
 import cn.solvitia.homemodule.internal.domain.ModuleInfo;
 import cn.solvitia.homemodule.internal.domain.TabFunctionEnum;
@@ -82,27 +79,9 @@ public class HomeworkJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                StubServer.start(80);
-                break;
-            } catch (java.net.BindException e) {
-                if (i > 100) throw e;
-                Thread.sleep(200);
-            }
-        }
+        AppHost.startServer();
+        AppHost.newRouter();
         ctx = RuntimeEnvironment.getApplication();
-        for (String host : StubServer.hosts()) {
-            Map<String, Object> m = new HashMap<>();
-            m.put("host", host);
-            m.put("ip", "127.0.0.1");
-            DebugUtil.getHostSetList(ctx).add(m);
-        }
-        DebugUtil.saveHostSetList(ctx);
-        DebugUtil.setCloseHttpDns(ctx, true);
-        DebugUtil.setCloseFreeHttpDns(ctx, true);
-        SwitchOfHttps.setCloseTestHttps(ctx, true);
-        DebugUtil.setCanDebug(ctx, true);
     }
 
     @After
@@ -273,7 +252,6 @@ public class HomeworkJobsTest {
     @Test
     public void oralArithmeticOpensWithItsRoute() throws Exception {
         signIn(PARENT);
-        ARouter.init(RuntimeEnvironment.getApplication());
         ModuleUtil.gotoOralArithmeticActivity(ctx);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OralArithmeticActivity.class.getName(), opened.getComponent().getClassName());

@@ -49,6 +49,7 @@ public final class AppHost {
             }
         }
         Application app = RuntimeEnvironment.getApplication();
+        awaitDebugSettingsLoaded();
         for (String host : StubServer.hosts()) {
             Map<String, Object> m = new HashMap<>();
             m.put("host", host);
@@ -56,8 +57,29 @@ public final class AppHost {
             DebugUtil.getHostSetList(app).add(m);
         }
         DebugUtil.saveHostSetList(app);
+        DebugUtil.setCloseHttpDns(app, true);
+        DebugUtil.setCloseFreeHttpDns(app, true);
         SwitchOfHttps.setCloseTestHttps(app, true);
         DebugUtil.setCanDebug(app, true);
+        awaitDebugSettingsLoaded();
+    }
+
+    /** The app's start and setCanDebug reload the debug settings (replacing the host list) on a thread "loadDebugSetting": wait (up to 10 s) till none runs. */
+    private static void awaitDebugSettingsLoaded() throws InterruptedException {
+        for (int i = 0; i < 200 && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.isAlive() && "loadDebugSetting".equals(t.getName())); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    /** ARouter keeps the Application of the test that set it up first: give this test's app its own router (destroy works in debug only). */
+    public static void newRouter() {
+        ARouter.openDebug();
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException notYetInitialised) {
+        }
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     /** Robolectric runs every test in one process: start each from what a new process has, SDKs not yet set up. */

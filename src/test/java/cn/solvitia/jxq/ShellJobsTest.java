@@ -36,14 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 
 /** The start of the app: consent, intro, the main screen, its tabs and the home feed against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = JxqApplication.class)
 public class ShellJobsTest {
 
     @Before
@@ -70,16 +68,16 @@ public class ShellJobsTest {
     }
 
     /** Walks from a fresh start to the consent screen; the launcher stays below it. */
-    private static ActivityController<? extends Activity> consent(ActivityController<? extends Activity> load) throws Exception {
-        ActivityController<? extends Activity> welcome = AppHost.next();
-        assertTrue(welcome.get() instanceof WelcomeActivity);
+    private static Activity consent() throws Exception {
+        Activity welcome = AppHost.next().get();
+        assertTrue(welcome instanceof WelcomeActivity);
         return welcome;
     }
 
     @Test
     public void refusingConsentEndsTheApp() throws Exception {
         ActivityController<? extends Activity> load = AppHost.launch();
-        Activity welcome = consent(load).get();
+        Activity welcome = consent();
         view(welcome, R.id.tv_refuse).performClick();
         AppHost.idle();
         assertTrue(welcome.isFinishing());
@@ -109,7 +107,7 @@ public class ShellJobsTest {
     @Test
     public void consentThenIntroThenMainAndASecondStartGoesStraightToMain() throws Exception {
         ActivityController<? extends Activity> load = AppHost.launch();
-        Activity welcome = consent(load).get();
+        Activity welcome = consent();
         // the agreement and privacy titles are links
         Spanned tip = (Spanned) ((TextView) view(welcome, R.id.tv_privacy_tip)).getText();
         ClickableSpan[] links = tip.getSpans(0, tip.length(), ClickableSpan.class);

@@ -58,6 +58,8 @@ import cn.solvitia.notice.ui.unit.JoinUnitPresenter;
 import cn.solvitia.notice.util.SendMessage;
 import cn.solvitia.stubserver.StubServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +79,7 @@ public class NoticeJobsTest {
         ctx = RuntimeEnvironment.getApplication();
         DebugUtil.setCanDebug(ctx, true);
         BaseApplication.getInstance().initWithApplication(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @After

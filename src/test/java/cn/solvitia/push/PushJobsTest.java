@@ -21,17 +21,15 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
+import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.injection.base.BaseApplication;
 import cn.solvitia.base.commons.util.CommonUtil;
-import cn.solvitia.base.commons.util.DebugUtil;
 import cn.solvitia.base.commons.util.DeviceUtil;
-import cn.solvitia.base.commons.util.SwitchOfHttps;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.base.commons.util.sp.BaseShardedPreference;
 import cn.solvitia.login.Login;
@@ -75,28 +73,9 @@ public class PushJobsTest {
         Field prefs = BaseShardedPreference.class.getDeclaredField("instances");
         prefs.setAccessible(true);
         ((Map<?, ?>) prefs.get(null)).clear();
-        for (int i = 0; ; i++) {
-            try {
-                StubServer.start(80);
-                break;
-            } catch (java.net.BindException e) {
-                if (i > 100) throw e;
-                Thread.sleep(200);
-            }
-        }
         ctx = RuntimeEnvironment.getApplication();
         BaseApplication.getInstance().initWithApplication(ctx);
-        for (String host : StubServer.hosts()) {
-            Map<String, Object> m = new HashMap<>();
-            m.put("host", host);
-            m.put("ip", "127.0.0.1");
-            DebugUtil.getHostSetList(ctx).add(m);
-        }
-        DebugUtil.saveHostSetList(ctx);
-        DebugUtil.setCloseHttpDns(ctx, true);
-        DebugUtil.setCloseFreeHttpDns(ctx, true);
-        SwitchOfHttps.setCloseTestHttps(ctx, true);
-        DebugUtil.setCanDebug(ctx, true);
+        AppHost.startServer();
         RxJavaHooks.setOnComputationScheduler(s -> clock);
     }
 

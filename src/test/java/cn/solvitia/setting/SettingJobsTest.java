@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
+import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.DebugUtil;
 import cn.solvitia.base.commons.util.SwitchOfHttps;
@@ -71,27 +75,8 @@ public class SettingJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                StubServer.start(80);
-                break;
-            } catch (java.net.BindException e) {
-                if (i > 100) throw e;
-                Thread.sleep(200);
-            }
-        }
+        AppHost.startServer();
         ctx = RuntimeEnvironment.getApplication();
-        for (String host : StubServer.hosts()) {
-            Map<String, Object> m = new HashMap<>();
-            m.put("host", host);
-            m.put("ip", "127.0.0.1");
-            DebugUtil.getHostSetList(ctx).add(m);
-        }
-        DebugUtil.saveHostSetList(ctx);
-        DebugUtil.setCloseHttpDns(ctx, true);
-        DebugUtil.setCloseFreeHttpDns(ctx, true);
-        SwitchOfHttps.setCloseTestHttps(ctx, true);
-        DebugUtil.setCanDebug(ctx, true);
         Login.getInstance(ctx).loginByAccount(PARENT, "abc123", 0);
         await(() -> CommonUtil.getWebId(ctx) == 10005 && Login.getInstance(ctx).getCurrentUserInfo() != null);
     }
@@ -119,7 +104,11 @@ public class SettingJobsTest {
     }
 
     private String password() {
-        return StubServer.store().account(PARENT).get("password").getAsString();
+        for (JsonElement e : StubServer.store().arr("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (PARENT.equals(a.get("account").getAsString())) return a.get("password").getAsString();
+        }
+        return null;
     }
 
     @Test

@@ -8,6 +8,7 @@ import cn.solvitia.jxq.ui.homepage.LazyHomePageParentFragment;
 import cn.solvitia.jxq.ui.intro.IntroActivity;
 import cn.solvitia.jxq.ui.login.LoginActivity;
 import cn.solvitia.jxq.ui.login.MobileBindActivity;
+import cn.solvitia.jxq.ui.login.MobileBindSuccessWithTipActivity;
 import cn.solvitia.jxq.ui.main.HomeMainActivity;
 import cn.solvitia.jxq.ui.plan.DailyPlanFragment;
 import cn.solvitia.jxq.ui.study.LazyStudyParentFragment;
@@ -48,6 +49,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // carry 8.
     atlas.put("/app/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/loginactivity", "app", new HashMap<String, Integer>() {{put("PARAM_APP_LOGIN_ACTIVITY_AUTO_LOGIN_BOOLEAN", 0); put("PARAM_MODULE_ROUTER_PARAMS", 8); put("PARAM_APP_LOGIN_ACTIVITY_LOGIN_TYPE_STRING", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/MobileBindActivity", RouteMeta.build(RouteType.ACTIVITY, MobileBindActivity.class, "/app/mobilebindactivity", "app", new HashMap<String, Integer>() {{put("PARAM_MODULE_ROUTER_PARAMS", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/MobileBindSuccessWithTipActivity", RouteMeta.build(RouteType.ACTIVITY, MobileBindSuccessWithTipActivity.class, "/app/mobilebindsuccesswithtipactivity", "app", new HashMap<String, Integer>() {{put("PARAM_APP_MOBILE_BIND_SUCCESS_WITH_TIP_ACTIVITY_LOGIN_TOKEN_STRING", 8); put("PARAM_APP_MOBILE_BIND_SUCCESS_WITH_TIP_ACTIVITY_MOBILE_STRING", 8); put("PARAM_MODULE_ROUTER_PARAMS", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/MyWorkFragment", RouteMeta.build(RouteType.FRAGMENT, MyWorkFragment.class, "/app/myworkfragment", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/ReadingFragment", RouteMeta.build(RouteType.FRAGMENT, ReadingFragment.class, "/app/readingfragment", "app", null, -1, Integer.MIN_VALUE));
     // The path name differs from the class name, so callers must use "/app/StudyHomePageFragment"

@@ -2,6 +2,7 @@ package cn.solvitia.jxq.ui.login;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,21 +19,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.Callable;
 
-import cn.solvitia.base.commons.injection.base.BaseApplication;
+import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.util.CommonUtil;
-import cn.solvitia.base.commons.util.DebugUtil;
-import cn.solvitia.base.commons.util.SwitchOfHttps;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.login.Login;
 import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
 import cn.solvitia.stubserver.StubServer;
 import cn.solvitia.zxyd.R;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,29 +43,9 @@ public class LoginJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                StubServer.start(80);
-                break;
-            } catch (java.net.BindException e) {
-                if (i > 100) throw e;
-                Thread.sleep(200);
-            }
-        }
+        AppHost.startServer();
+        AppHost.newRouter();
         ctx = RuntimeEnvironment.getApplication();
-        BaseApplication.getInstance().initWithApplication(ctx);
-        ARouter.init(ctx);
-        for (String host : StubServer.hosts()) {
-            Map<String, Object> m = new HashMap<>();
-            m.put("host", host);
-            m.put("ip", "127.0.0.1");
-            DebugUtil.getHostSetList(ctx).add(m);
-        }
-        DebugUtil.saveHostSetList(ctx);
-        DebugUtil.setCloseHttpDns(ctx, true);
-        DebugUtil.setCloseFreeHttpDns(ctx, true);
-        SwitchOfHttps.setCloseTestHttps(ctx, true);
-        DebugUtil.setCanDebug(ctx, true);
         screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         screen.cbProtocol.setChecked(true);
     }
@@ -154,13 +130,50 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void logoutReturnsToTheLoggedOutState() throws Exception {
+    public void accountWithoutMobileIsAskedToBindOneThenSignsIn() throws Exception {
+        passwordLogin("zhaolaoshi", "abc123");
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            next = shadowOf(ctx).getNextStartedActivity();
+        }
+        assertEquals(MobileBindActivity.class.getName(), next.getComponent().getClassName());
+        MobileBindActivity bind = Robolectric.buildActivity(MobileBindActivity.class, next).setup().get();
+        String mobile = "13900000001";
+        bind.etMobile.setText(mobile);
+        await(() -> bind.btnGetGraph.isSelected());
+        bind.btnGetGraph.performClick();
+        await(() -> StubServer.store().lastCode("img:" + mobile) != null && bind.ivGraph.getVisibility() == View.VISIBLE);
+        bind.etGraph.setText(StubServer.store().lastCode("img:" + mobile));
+        await(() -> bind.btnGetSmsCode.isSelected());
+        bind.btnGetSmsCode.performClick();
+        await(() -> StubServer.store().lastCode(mobile) != null && !bind.btnGetSmsCode.isClickable()); // countdown on
+        bind.etSmsCode.setText(StubServer.store().lastCode(mobile));
+        await(() -> bind.btnBindImmediately.isSelected());
+        bind.btnBindImmediately.performClick();
+        await(() -> signedInAs(10006) && bind.isFinishing());
+    }
+
+    private LoginActivity autoLoginScreen() {
+        Intent intent = new Intent(ctx, LoginActivity.class).putExtra("PARAM_APP_LOGIN_ACTIVITY_AUTO_LOGIN_BOOLEAN", true);
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void autoLoginUsesTheSavedAccountUntilLogout() throws Exception {
         passwordLogin("13800000002", "abc123");
-        await(() -> signedInAs(10003));
+        await(() -> signedInAs(10003) && screen.isFinishing());
+        LoginActivity again = autoLoginScreen(); // the screen starts logged out, then signs in by itself
+        await(() -> signedInAs(10003) && again.isFinishing());
+
         Login.getInstance(ctx).loginOut();
         assertFalse(Login.getLoginFlag(ctx));
         assertEquals(0, CommonUtil.getWebId(ctx));
-        assertFalse(Login.getInstance(ctx).checkIfCanAutoLogin());
         assertTrue(Login.getAccountList(ctx).isEmpty());
+        LoginActivity afterLogout = autoLoginScreen();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Login.getLoginFlag(ctx) || afterLogout.isFinishing());
     }
 }

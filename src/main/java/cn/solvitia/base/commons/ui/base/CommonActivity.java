@@ -70,6 +70,13 @@ public abstract class CommonActivity extends RxAppCompatActivity implements ISup
      * 模块路由传入的参数
      */
     /**
+     * 在界面线程的消息队列末尾执行
+     */
+    public void post(Runnable runnable) {
+        getWindow().getDecorView().post(runnable);
+    }
+
+    /**
      * 小程序要求刷新本页时调用，需要刷新的页面覆写
      */
     public void toggleRefresh() {

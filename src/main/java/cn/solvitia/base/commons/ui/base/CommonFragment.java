@@ -17,6 +17,7 @@ import cn.solvitia.base.commons.util.CommonUtil;
 
 import com.trello.rxlifecycle.components.support.RxFragment;
 
+import com.gyf.immersionbar.ImmersionBar;
 import me.yokeyword.fragmentation.ISupportFragment;
 
 import rx.Observable;
@@ -192,9 +193,19 @@ public abstract class CommonFragment extends RxFragment implements ISupportFragm
     }
 
     /**
-     * 设置状态栏，子类实现
+     * 设置状态栏，子类实现；setTitleBar 给出的标题栏留出状态栏高度
      */
     public void initImmersionBar() {
+        if (setTitleBar() != 0 && getView() != null) {
+            ImmersionBar.setTitleBar(this, getView().findViewById(setTitleBar()));
+        }
+    }
+
+    /**
+     * 标题栏的 id，0 表示没有
+     */
+    protected int setTitleBar() {
+        return 0;
     }
 
     /**

@@ -100,5 +100,5 @@ public class TcpHeartbeatRunnable extends HeartBeatRunable {
 			heartBeatFailedCount++;
 		}
 	}
-
+	
 }
