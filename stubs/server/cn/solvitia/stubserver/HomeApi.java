@@ -131,7 +131,7 @@ class HomeApi {
             String fileName = r.p.getOrDefault(part + ".filename", part);
             JsonObject f = obj("fileId", fid, "fileIdentity", identity, "fileName", fileName, "fileType", r.s("fileType"),
                     "filePath", "http://upload.appvendor.example/files/" + fid + "/" + fileName, "fileSize", r.files.get(part).length,
-                    "voiceDuration", r.s("voiceDuration"));
+                    "voiceDuration", r.s("voiceDuration").isEmpty() ? "0" : r.s("voiceDuration"));
             files.add(f);
             got.add(f);
         }

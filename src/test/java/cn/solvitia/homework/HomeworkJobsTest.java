@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.squareup.picasso.PicassoProvider;
+
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +32,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.domain.UserTypeEnum;
 import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.XXTAESUtil;
+import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
 import cn.solvitia.homemodule.internal.domain.ModuleInfo;
 import cn.solvitia.homemodule.internal.domain.TabFunctionEnum;
@@ -110,6 +114,8 @@ public class HomeworkJobsTest {
         int webId = TEACHER.equals(account) ? 10004 : 10005;
         Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
         await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
+        XXTAESUtil.checkRefresh(ctx); // as the app's screens do after a sign-in: the server reads what is sent with its AES key
+        await(() -> !ApplicationSharedPreference.getInstance(ctx).getString(ctx.getString(R.string.commons_sp_key_aes_kcode), "").isEmpty());
     }
 
     /** The teacher assigns a custom homework to class 2002 and gets its wid from the teacher's list. */
@@ -241,6 +247,7 @@ public class HomeworkJobsTest {
     public void moduleGridOpensTheHomeworkModule() throws Exception {
         signIn(TEACHER);
         List<ModuleInfo> modules = ModuleUtil.getDefaultModuleList(ctx, TabFunctionEnum.NEWS.getFunctionId(), 0, UserTypeEnum.TEACHER.getId(), true);
+        Robolectric.setupContentProvider(PicassoProvider.class); // the library's manifest entry, which hands Picasso its context
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         XXTGridModuleLayout grid = new XXTGridModuleLayout(host);
         grid.setAdapter(new StudyGrideModuleAdapter(host, 0, modules));

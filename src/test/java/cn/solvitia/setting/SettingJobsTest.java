@@ -32,6 +32,8 @@ import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.DebugUtil;
 import cn.solvitia.base.commons.util.SwitchOfHttps;
+import cn.solvitia.base.commons.util.XXTAESUtil;
+import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.login.Login;
 import cn.solvitia.pay.ThirdPartPayment;
 import cn.solvitia.pay.alipay.AliPayResult;
@@ -76,9 +78,12 @@ public class SettingJobsTest {
     @Before
     public void setUp() throws Exception {
         AppHost.startServer();
+        AppHost.newRouter();
         ctx = RuntimeEnvironment.getApplication();
         Login.getInstance(ctx).loginByAccount(PARENT, "abc123", 0);
         await(() -> CommonUtil.getWebId(ctx) == 10005 && Login.getInstance(ctx).getCurrentUserInfo() != null);
+        XXTAESUtil.checkRefresh(ctx); // as the app's screens do: the server reads what is sent with its AES key
+        await(() -> !ApplicationSharedPreference.getInstance(ctx).getString(ctx.getString(R.string.commons_sp_key_aes_kcode), "").isEmpty());
     }
 
     @After
@@ -195,6 +200,7 @@ public class SettingJobsTest {
         Activity debug = Robolectric.buildActivity(DebugActivity.class).setup().get();
         debug.findViewById(R.id.iftv_https_check).performClick();
         assertFalse(SwitchOfHttps.isCloseTestHttps());
+        shadowOf(Looper.getMainLooper()).idle(); // the click listener takes the next tap once the main loop ran
         debug.findViewById(R.id.iftv_https_check).performClick();
         assertTrue(SwitchOfHttps.isCloseTestHttps());
 
