@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.squareup.picasso.PicassoProvider;
 
 
 import org.junit.After;
@@ -247,7 +246,6 @@ public class HomeworkJobsTest {
     public void moduleGridOpensTheHomeworkModule() throws Exception {
         signIn(TEACHER);
         List<ModuleInfo> modules = ModuleUtil.getDefaultModuleList(ctx, TabFunctionEnum.NEWS.getFunctionId(), 0, UserTypeEnum.TEACHER.getId(), true);
-        Robolectric.setupContentProvider(PicassoProvider.class); // the library's manifest entry, which hands Picasso its context
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         XXTGridModuleLayout grid = new XXTGridModuleLayout(host);
         grid.setAdapter(new StudyGrideModuleAdapter(host, 0, modules));

@@ -19,6 +19,7 @@ import cn.solvitia.stubserver.StubServer;
 
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +40,8 @@ public final class AppHost {
 
     /** Starts the stand-in on port 80 and points every host the app names at it over http, through the app's own debug settings (host list). */
     public static void startServer() throws Exception {
+        // Android creates the manifest's providers with the process; Robolectric doesn't: picasso's hands it its context
+        Robolectric.setupContentProvider(PicassoProvider.class);
         for (int i = 0; ; i++) {
             try {
                 StubServer.start(80);

@@ -34,6 +34,8 @@ import cn.solvitia.base.commons.util.DebugUtil;
 import cn.solvitia.base.commons.util.SwitchOfHttps;
 import cn.solvitia.base.commons.util.XXTAESUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
+import cn.solvitia.base.commons.util.RxBusWithTag;
+import cn.solvitia.login.LoginResultEnum;
 import cn.solvitia.login.Login;
 import cn.solvitia.pay.ThirdPartPayment;
 import cn.solvitia.pay.alipay.AliPayResult;
@@ -80,8 +82,10 @@ public class SettingJobsTest {
         AppHost.startServer();
         AppHost.newRouter();
         ctx = RuntimeEnvironment.getApplication();
+        Object[] result = new Object[1]; // the login's own answer: what a former test left signed in doesn't count
+        RxBusWithTag.getInstance().register(Login.TAG_LOGIN).subscribe(o -> result[0] = ((Map<?, ?>) o).get("KEY_LOGIN_RESULT_FLAG"));
         Login.getInstance(ctx).loginByAccount(PARENT, "abc123", 0);
-        await(() -> CommonUtil.getWebId(ctx) == 10005 && Login.getInstance(ctx).getCurrentUserInfo() != null);
+        await(() -> result[0] == LoginResultEnum.RESULT_SUCCESS && CommonUtil.getWebId(ctx) == 10005 && Login.getInstance(ctx).getCurrentUserInfo() != null);
         XXTAESUtil.checkRefresh(ctx); // as the app's screens do: the server reads what is sent with its AES key
         await(() -> !ApplicationSharedPreference.getInstance(ctx).getString(ctx.getString(R.string.commons_sp_key_aes_kcode), "").isEmpty());
     }
@@ -118,8 +122,10 @@ public class SettingJobsTest {
 
     @Test
     public void myPageShowsTheUser() throws Exception {
-        Activity my = Robolectric.buildActivity(MyActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MyActivity> controller = Robolectric.buildActivity(MyActivity.class).setup();
+        Activity my = controller.get();
         await(() -> ((android.widget.TextView) my.findViewById(R.id.tv_person_name)).getText().toString().contains("赵刚"));
+        controller.pause().stop().destroy();
     }
 
     @Test
