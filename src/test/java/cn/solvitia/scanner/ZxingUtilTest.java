@@ -69,9 +69,13 @@ public class ZxingUtilTest {
         // the school's own code holding text, and any plain text, are shown to copy
         QRCodeScannerActivity again = Robolectric.buildActivity(QRCodeScannerActivity.class).setup().get();
         ZxingUtil.dealScanResultSuccess(again, "http://campus.example/qr/welcome");
-        AppHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         List<String> shown = new ArrayList<>();
-        texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+        AppHost.await(() -> { // past the decoding hud, the answer's dialog
+            shown.clear();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing()) texts(latest.getWindow().getDecorView(), shown);
+            return shown.contains("复制文本");
+        });
         assertTrue(shown.toString(), shown.contains("欢迎来到阳光实验小学") && shown.contains("复制文本"));
         ShadowDialog.getLatestDialog().dismiss();
 
