@@ -174,21 +174,23 @@ class HomeApi {
             long today = dayStart(System.currentTimeMillis());
             JsonObject plan = home().getAsJsonObject("plan");
             return obj("planStatus", 1, "queryDate", today, "taskNum", plan.getAsJsonArray("tasks").size(),
-                    "clockStatus", clocked().contains(json(today)) ? 4 : 1);
+                    "clockStatus", clocked().contains(json(today)) ? 2 : 1);
         });
         on("reading/plan/get-plan-calendar", r -> {
-            JsonObject b = r.body.getAsJsonObject();
+            // the plan's whole range, and a status for each day of the month asked that lies in it (2 clocked, 1 not, 4 not yet come)
+            JsonObject b = r.body.getAsJsonObject(), plan = home().getAsJsonObject("plan");
+            long today = dayStart(System.currentTimeMillis());
+            long begin = dayStart(today - plan.get("beginDaysAgo").getAsLong() * 86400000L);
+            long end = dayStart(begin + plan.get("days").getAsLong() * 86400000L) - 1;
             Calendar c = Calendar.getInstance();
             c.clear();
             c.set(b.get("year").getAsInt(), b.get("month").getAsInt() - 1, 1);
-            long begin = c.getTimeInMillis();
-            c.add(Calendar.MONTH, 1);
-            long end = c.getTimeInMillis() - 1;
-            long today = dayStart(System.currentTimeMillis());
             JsonArray status = new JsonArray();
-            for (long d = begin; d <= end && d <= today; d = dayStart(d + 90000000L)) {
+            for (int m = c.get(Calendar.MONTH); c.get(Calendar.MONTH) == m; c.add(Calendar.DAY_OF_MONTH, 1)) {
+                long d = c.getTimeInMillis();
+                if (d < begin || d > end) continue;
                 boolean done = clocked().contains(json(d));
-                status.add(obj("planDate", d, "clockStatus", done ? 4 : (d == today ? 1 : 3), "msg", done ? "已打卡" : d == today ? "今日待打卡" : "未打卡"));
+                status.add(obj("planDate", d, "clockStatus", done ? 2 : d <= today ? 1 : 4, "msg", done ? "已完成" : d <= today ? "未完成" : "未开始"));
             }
             return obj("beginDate", begin, "endDate", end, "planStatus", status);
         });
@@ -197,8 +199,10 @@ class HomeApi {
         on("reading/course/get-user-study-course-list", r -> {
             JsonArray today = new JsonArray(), week = new JsonArray();
             long now = dayStart(System.currentTimeMillis());
+            String wid = str(st().me(r), "webId");
             for (JsonElement e : list("courses")) {
                 JsonObject c = e.getAsJsonObject();
+                if (!c.getAsJsonArray("learners").contains(json(wid))) continue;
                 long day = now - c.get("daysAgo").getAsLong() * 86400000L;
                 c.addProperty("updateDate", day);
                 (day == now ? today : week).add(c);

@@ -96,6 +96,15 @@ class MsgApi {
                 "file_duration", m.get("fileDuration"));
     }
 
+    /** The class pages send names URL-encoded in GBK inside the form, as the old server reads them. */
+    static String gbk(String v) {
+        try {
+            return java.net.URLDecoder.decode(v, "GBK");
+        } catch (Exception e) {
+            return v;
+        }
+    }
+
     static String now() {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
@@ -213,11 +222,19 @@ class MsgApi {
         on("client/getgroupsendee.do", r -> {
             JsonObject g = find(st().arr("groups"), "groupId", r.s("groupId"));
             JsonArray list = new JsonArray();
+            List<String> others = new ArrayList<>();
+            String otherType = "";
             if (g != null) for (JsonElement w : g.getAsJsonArray("members")) {
                 JsonObject u = st().user(w.getAsString());
                 list.add(obj("webId", str(u, "webId"), "name", str(u, "name"), "userType", str(u, "userType")));
+                if (!w.getAsString().equals(str(st().me(r), "webId"))) {
+                    others.add(w.getAsString());
+                    otherType = str(u, "userType");
+                }
             }
-            return ok("groupSendee", obj("destCount", list.size(), "sendeeList", list));
+            // the app sends to objectIds (the class for a class chat), of objectUserType
+            String ids = g == null ? "" : str(g, "unitId").isEmpty() ? String.join(",", others) : str(g, "unitId");
+            return ok("groupSendee", obj("destCount", others.size(), "sendeeList", list, "objectIds", ids, "objectUserType", otherType));
         });
         StubServer.Handler msgSave = r -> {
             JsonObject me = st().me(r);
@@ -250,13 +267,14 @@ class MsgApi {
         on("jxlx/android/message/msgFavorites.action", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : filter(st().arr("favorites"), "webId", str(st().me(r), "webId")))
-                out.add(obj("rw", e.getAsJsonObject(), "content", e.getAsJsonObject().get("content"), "msgId", e.getAsJsonObject().get("msgId"),
+                out.add(obj("rw", out.size() + 1, "content", e.getAsJsonObject().get("content"), "msgId", e.getAsJsonObject().get("msgId"),
                         "createdate", obj("time", e.getAsJsonObject().get("time"))));
             return ok("rs_list", out);
         });
         on("jxlx/android/message/msgFavoritesSave.action", r -> {
-            st().arr("favorites").add(obj("webId", str(st().me(r), "webId"), "msgId", r.s("msgTemplateId"), "content", r.s("msgTemplateContent"),
-                    "time", System.currentTimeMillis()));
+            JsonObject mt = find(st().arr("msgTemplates"), "mt_msg_id", r.s("msgTemplateId"));
+            st().arr("favorites").add(obj("webId", str(st().me(r), "webId"), "msgId", r.s("msgTemplateId"),
+                    "content", mt == null ? r.s("msgTemplateContent") : str(mt, "content"), "time", System.currentTimeMillis()));
             return ok("alertMessage", "收藏成功");
         });
         on("jxlx/android/message/msgFavoritesSave2.action", r -> {
@@ -304,7 +322,9 @@ class MsgApi {
                             "conXxtFlag", p.get("con_xxtflag"), "conUseFlag", p.get("con_useflag"), "con2Id", p.get("con2_id"),
                             "con2XxtFlag", p.get("con2_xxtflag"), "con2UseFlag", p.get("con2_useflag"), "userName", p.get("stu_name")));
                 }
-                out.add(obj("groupId", u.get("unitId"), "groupType", 1, "groupName", u.get("unitName"), "persons", persons));
+                // a class is group type 1 on the old platform, 5 (student class) on the new one
+                out.add(obj("groupId", u.get("unitId"), "groupType", st().me(r).get("newPlatform").getAsBoolean() ? 5 : 1,
+                        "groupName", u.get("unitName"), "persons", persons));
             }
             return out;
         });
@@ -338,18 +358,19 @@ class MsgApi {
         for (String a : new String[]{"saveStudentInfo", "modifyStudentOnly", "saveParent", "saveParent2", "modifyParent", "modifyParent2"}) {
             StubServer.Handler h = r -> {
                 String stuId = r.s("stu.id").isEmpty() ? r.s("stuId") : r.s("stu.id");
+                String name = gbk(r.s("stu.name").isEmpty() ? r.s("stuName") : r.s("stu.name"));
                 JsonObject s = student(stuId);
                 if (a.equals("saveStudentInfo")) {
-                    if (r.s("stu.name").trim().isEmpty()) return fail("学生姓名不能为空");
+                    if (name.trim().isEmpty()) return fail("学生姓名不能为空");
                     if (find(st().arr("units"), "unitId", r.s("unitId")) == null) return fail("班级不存在");
-                    s = newStudent(r.s("unitId"), r.s("stu.name"));
+                    s = newStudent(r.s("unitId"), name);
                 }
                 if (s == null) return fail("学生不存在");
-                if (!r.s("stu.name").isEmpty()) s.addProperty("name", r.s("stu.name"));
+                if (!name.isEmpty()) s.addProperty("name", name);
                 if (r.p.containsKey("con.name") || r.p.containsKey("con.mobile"))
-                    setParent(s, 0, r.s("con.name"), st().mobile(r.s("con.mobile")));
+                    setParent(s, 0, gbk(r.s("con.name")), st().mobile(r.s("con.mobile")));
                 if (r.p.containsKey("con2.name") || r.p.containsKey("con2.mobile"))
-                    setParent(s, 1, r.s("con2.name"), st().mobile(r.s("con2.mobile")));
+                    setParent(s, 1, gbk(r.s("con2.name")), st().mobile(r.s("con2.mobile")));
                 return ok("resultMsg", "保存成功", "newStuId", s.get("stuId"), "stuId", s.get("stuId"));
             };
             on("android/person/" + a + ".action", h);

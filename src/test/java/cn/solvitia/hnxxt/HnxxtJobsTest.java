@@ -1,7 +1,11 @@
 package cn.solvitia.hnxxt;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -9,9 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -50,6 +57,8 @@ import cn.solvitia.library.domain.GroupModel;
 import cn.solvitia.login.Login;
 import cn.solvitia.stubserver.StubServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -69,6 +78,7 @@ public class HnxxtJobsTest {
     public void setUp() throws Exception {
         AppHost.startServer();
         ctx = RuntimeEnvironment.getApplication();
+        AppHost.newRouter();
     }
 
     @After
@@ -186,7 +196,9 @@ public class HnxxtJobsTest {
         await(() -> calls.containsKey("onSuccessFromServer") || calls.containsKey("onFailed"));
         list.getMsgListFromDb(ctx, CommonUtil.getWebId(ctx));
         await(() -> calls.containsKey("onSuccessFromDb"));
-        return ((List<MsgGroupModel>) calls.get("onSuccessFromDb")[0]).get(0).getLastMsgContent();
+        // the list also holds the rows of recommended messages (tj) and of the device's other accounts (qt)
+        return ((List<MsgGroupModel>) calls.get("onSuccessFromDb")[0]).stream().filter(g -> "cc".equals(g.getMsgType()))
+                .findFirst().get().getLastMsgContent();
     }
 
     @Test
@@ -247,7 +259,7 @@ public class HnxxtJobsTest {
         open.attachView(view(OpenXXTMvpView.class, calls));
         open.getUnitListFromServer();
         await(() -> calls.containsKey("onSuccessGetUnitList") || calls.containsKey("onFailGetUnitList"));
-        assertTrue(java.util.Arrays.toString(calls.get("onFailGetUnitList")), calls.containsKey("onSuccessGetUnitList"));
+        assertTrue(Arrays.toString(calls.get("onFailGetUnitList")), calls.containsKey("onSuccessGetUnitList"));
         StudentUnitInfo child = ((List<StudentUnitInfo>) calls.get("onSuccessGetUnitList")[0]).get(0);
         assertFalse((Boolean) calls.get("onSuccessGetUnitList")[1]);
 
@@ -255,5 +267,109 @@ public class HnxxtJobsTest {
         await(() -> calls.containsKey("onFailOpenXXT") || calls.containsKey("onSuccessOpenXXT"));
         assertNull(calls.get("onSuccessOpenXXT"));
         assertEquals("开通失败：订购未完成支付", calls.get("onFailOpenXXT")[0]);
+    }
+
+    /** Lets a started screen load from the stand-in, then gives its texts. */
+    private static List<String> settle(Activity screen) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            AppHost.idle();
+            Thread.sleep(100);
+        }
+        return AppHost.texts(screen);
+    }
+
+    /** Opens a screen by its route, as the app's buttons and the server's module entrances do. */
+    private static Activity open(String path) throws Exception {
+        ARouter.getInstance().build(path).navigation();
+        Activity screen = AppHost.next().get();
+        settle(screen);
+        return screen;
+    }
+
+    private static void clickChild(ExpandableListView list, int group, int child) {
+        list.expandGroup(group);
+        AppHost.idle();
+        int pos = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        list.performItemClick(list.getChildAt(pos - list.getFirstVisiblePosition()), pos, 0);
+        AppHost.idle();
+    }
+
+    @Test
+    public void contactsBookShowsAParentsNumberAndOpensTheirChat() throws Exception {
+        signIn(TEACHER);
+        Activity book = open("/hnxxt/ContactHnxxtActivity");
+        assertTrue(AppHost.texts(book).contains("三年级(2)班"));
+        clickChild(book.findViewById(R.id.elv_contacts), 1, 0);
+
+        Activity detail = AppHost.next().get();
+        List<String> shown = settle(detail);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("赵小兰", "赵刚", "138****0004")));
+        detail.findViewById(R.id.btn_send_msg).performClick();
+        Activity chat = AppHost.next().get();
+        assertEquals("10005,", chat.getIntent().getStringExtra("PARAM_HNXXT_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_ID_STRING"));
+        assertTrue(settle(chat).contains("赵小兰"));
+    }
+
+    @Test
+    public void newMessageChooserListsTheClassAndOpensTheChosenChat() throws Exception {
+        signIn(TEACHER);
+        Activity home = open("/hnxxt/JxlxTabBarActivity");
+        assertTrue(AppHost.texts(home).contains("校讯通推荐"));
+        home.findViewById(R.id.fab_send_msg).performClick();
+
+        Activity chooser = AppHost.next().get();
+        assertTrue(settle(chooser).contains("三年级(2)班"));
+        clickChild(chooser.findViewById(R.id.elv_contacts), 1, 0);
+        assertTrue(AppHost.texts(chooser).contains("确定(1)"));
+        chooser.findViewById(R.id.iftv_top_right).performClick();
+        Activity chat = AppHost.next().get();
+        assertEquals("10005,", chat.getIntent().getStringExtra("PARAM_HNXXT_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_ID_STRING"));
+        assertTrue(settle(chat).contains("赵小兰"));
+    }
+
+    @Test
+    public void aFavouredTemplateIsKeptAndAChosenOneFillsTheNotice() throws Exception {
+        signIn(TEACHER);
+        Activity send = open("/hnxxt/NewsSendActivity");
+        send.findViewById(cn.solvitia.library.R.id.tv_template).performClick();
+        Activity templates = AppHost.next().get();
+        settle(templates);
+        ListView list = templates.findViewById(R.id.lv_msg_template_rec);
+        list.getChildAt(1).findViewById(R.id.tv_msgTemplate_favorites).performClick();
+        settle(templates);
+        templates.findViewById(R.id.id_tab_favorite).performClick();
+        assertTrue(settle(templates).contains("孩子今天在校表现很好。"));
+
+        templates.findViewById(R.id.id_tab_rec_msg_template).performClick();
+        settle(templates);
+        list = templates.findViewById(R.id.lv_msg_template_rec);
+        list.getChildAt(0).findViewById(R.id.tv_use_msgTemplate).performClick();
+        await(templates::isFinishing);
+        assertTrue(settle(send).contains("请按时完成今天的作业。"));
+    }
+
+    @Test
+    public void aStudentIsAddedOnlyWithAValidParentMobile() throws Exception {
+        signIn(TEACHER);
+        ARouter.getInstance().build("/hnxxt/UnitManagementActivity")
+                .withBoolean("PARAM_HNXXT_UNIT_MANAGEMENT_ACTIVITY_UNLOCK_FLAG_BOOLEAN", true).navigation();
+        ActivityController<? extends Activity> classPage = AppHost.next();
+        settle(classPage.get());
+        classPage.get().findViewById(R.id.tv_add_stu).performClick();
+        Activity add = AppHost.next().get();
+        ((EditText) add.findViewById(R.id.et_stu_name)).setText("孙小明");
+        ((EditText) add.findViewById(R.id.et_con1_name)).setText("孙伟");
+        ((EditText) add.findViewById(R.id.et_con1_mobile)).setText("2380000009");
+        add.findViewById(R.id.btn_data_save).performClick();
+        settle(add);
+        assertEquals("第一联系人手机号不正确", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+
+        ((EditText) add.findViewById(R.id.et_con1_mobile)).setText("13800000099");
+        Thread.sleep(1000);
+        add.findViewById(R.id.btn_data_save).performClick();
+        await(add::isFinishing);
+        AppHost.returnTo(classPage, add);
+        assertTrue(settle(classPage.get()).containsAll(Arrays.asList("孙小明", "孙伟")));
     }
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -19,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.solvitia.base.commons.util.CheckAgreeProtocolUtil;
+import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.jxq.ui.homepage.HomePageFragment;
 import cn.solvitia.jxq.ui.homepage.HomePageParentFragment;
@@ -26,19 +30,25 @@ import cn.solvitia.jxq.ui.intro.IntroActivity;
 import cn.solvitia.jxq.ui.main.HomeMainActivity;
 import cn.solvitia.jxq.ui.welcome.WelcomeActivity;
 import cn.solvitia.jxq.util.SDKInitUtil;
+import cn.solvitia.login.Login;
+import cn.solvitia.login.service.KeepUserActiveService;
 import cn.solvitia.stubserver.StubServer;
+import cn.solvitia.webview.ui.webviewpage.WebViewPageFragment;
 import cn.solvitia.zxyd.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
+import java.util.ArrayList;
+import java.util.Calendar;
 
 /** The start of the app: consent, intro, the main screen, its tabs and the home feed against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +61,10 @@ public class ShellJobsTest {
         // a fresh install: no consent yet, intro not shown (the app's singletons outlive a test here)
         CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(RuntimeEnvironment.getApplication(), false);
         introShown(false);
+        // as Android does for a bound service of the manifest: create it and hand its binder to whoever binds
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), KeepUserActiveService.class),
+                Robolectric.setupService(KeepUserActiveService.class).onBind(null));
     }
 
     private static void introShown(boolean shown) {
@@ -165,6 +179,9 @@ public class ShellJobsTest {
     @Test
     public void eachTabOpens() throws Exception {
         HomeMainActivity main = main();
+        // the main screen keeps the sign-in alive: its bound service sets the check every 130 minutes
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms()
+                .stream().anyMatch(a -> a.getIntervalMs() == 130 * 60000L));
         ViewGroup bar = (ViewGroup) view(main, R.id.bottom_bar_new);
         assertEquals(4, bar.getChildCount());
         String[] inner = {"HomePageParentFragment", "StudyParentFragment", "WebViewPageFragment", ""};
@@ -177,6 +194,9 @@ public class ShellJobsTest {
                 assertNotNull(inner[i], child(tab, Fragment.class, inner[i]));
             }
         }
+        // the circle tab's H5 page in the app's web page
+        WebViewPageFragment circle = child(main.getSupportFragmentManager().getFragments().get(2), WebViewPageFragment.class);
+        AppHost.await(() -> String.valueOf(circle.webView.getUrl()).endsWith("m.reading.example/v2/zx-read/circle-home"));
     }
 
     private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
@@ -212,5 +232,80 @@ public class ShellJobsTest {
         AppHost.idle();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("http://m.reading.example/v2/material/101.htm", page.getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING"));
+    }
+
+
+    /** Signs in through the app's login and waits till the app holds the user. */
+    private static void signIn(String account, int webId) throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
+        AppHost.await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
+    }
+
+    private static String openedPage() {
+        AppHost.idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING");
+    }
+
+    private static void tapFirst(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+    }
+
+    @Test
+    public void studyListsShowTheUsersItemsATapOpensOneAndNoCoursesShowTheEmptyTip() throws Exception {
+        HomeMainActivity main = main();
+        signIn("13800000002", 10003);
+        ((ViewGroup) view(main, R.id.bottom_bar_new)).getChildAt(1).performClick();
+        AppHost.idle();
+        Fragment study = child(visibleTab(main), Fragment.class, "StudyParentFragment");
+        View reading = child(study, Fragment.class, "ReadingFragment").getView();
+        RecyclerView week = reading.findViewById(R.id.rv_video_7days);
+        AppHost.await(() -> week.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, reading.findViewById(R.id.tv_video_no_data_tip).getVisibility());
+        assertEquals(View.VISIBLE, reading.findViewById(R.id.ll_fold_today).getVisibility()); // two today, folded to one
+        tapFirst(week);
+        assertEquals("http://m.reading.example/v2/course/202.htm", openedPage());
+
+        // the writing and works pages hold theirs
+        ViewPager pager = study.getView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(1, false);
+        RecyclerView circles = child(study, Fragment.class, "WriteFragment").getView().findViewById(R.id.rv_write_circle);
+        AppHost.await(() -> circles.getAdapter().getItemCount() == 2);
+        pager.setCurrentItem(2, false);
+        RecyclerView anthologies = child(study, Fragment.class, "MyWorkFragment").getView().findViewById(R.id.rv_wenji);
+        AppHost.await(() -> anthologies.getAdapter().getItemCount() == 2);
+        tapFirst(anthologies);
+        assertEquals("http://m.reading.example/v2/anthology/1.htm", openedPage());
+
+        // a user with no courses: the page's empty tip instead of the list
+        pager.setCurrentItem(0, false);
+        signIn("13800000004", 10005);
+        AppHost.await(() -> reading.findViewById(R.id.tv_video_no_data_tip).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, reading.findViewById(R.id.rv_video_today).getVisibility());
+    }
+
+    @Test
+    public void planCalendarLoadsTheMonthSwitchedTo() throws Exception {
+        HomeMainActivity main = main();
+        signIn("13800000002", 10003);
+        HomePageParentFragment parent = child(visibleTab(main), HomePageParentFragment.class);
+        View plan = child(parent, Fragment.class, "DailyPlanFragment").getView();
+        ViewGroup calendar = plan.findViewById(R.id.calendarView);
+        Calendar day = Calendar.getInstance();
+        AppHost.await(() -> marked(calendar, "\n") > 0);
+        plan.findViewById(R.id.iftv_pre_month).performClick();
+        day.add(Calendar.MONTH, -1);
+        assertEquals(day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月",
+                ((TextView) plan.findViewById(R.id.tv_month_day)).getText().toString());
+        // every day of last month lies in the plan and is past: each shows its status
+        AppHost.await(() -> marked(calendar, "\n") == day.getActualMaximum(Calendar.DAY_OF_MONTH));
+    }
+
+    private static int marked(ViewGroup calendar, String mark) {
+        ArrayList<View> out = new ArrayList<>();
+        calendar.findViewsWithText(out, mark, View.FIND_VIEWS_WITH_TEXT);
+        return out.size();
     }
 }

@@ -2,8 +2,12 @@ package cn.solvitia.notice;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,11 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -31,6 +37,10 @@ import cn.solvitia.base.commons.injection.base.BaseApplication;
 import cn.solvitia.base.commons.inter.OnSendMessageListener;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.homemodule.internal.data.remote.GetHomeModule;
+import cn.solvitia.homemodule.internal.domain.ModuleInfo;
+import cn.solvitia.homemodule.internal.domain.TabFunctionEnum;
+import cn.solvitia.homemodule.util.ModuleUtil;
 import cn.solvitia.jxq.AppHost;
 import cn.solvitia.library.domain.GroupModel;
 import cn.solvitia.library.widget.msgsend.MultiMediaInputModel;
@@ -44,6 +54,7 @@ import cn.solvitia.notice.internal.domain.NewsDetailModel;
 import cn.solvitia.notice.internal.domain.NewsModel;
 import cn.solvitia.notice.ui.jxlx.MsgListMvpView;
 import cn.solvitia.notice.ui.jxlx.MsgListPresenter;
+import cn.solvitia.notice.ui.jxlx.MsgReceiveAndSendActivity;
 import cn.solvitia.notice.ui.news.feedback.NewsFeedbackMvpView;
 import cn.solvitia.notice.ui.news.feedback.NewsFeedbackPresenter;
 import cn.solvitia.notice.ui.news.noticelist.NoticeListMvpView;
@@ -57,8 +68,6 @@ import cn.solvitia.notice.ui.unit.JoinUnitMvpView;
 import cn.solvitia.notice.ui.unit.JoinUnitPresenter;
 import cn.solvitia.notice.util.SendMessage;
 import cn.solvitia.stubserver.StubServer;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -79,7 +88,7 @@ public class NoticeJobsTest {
         ctx = RuntimeEnvironment.getApplication();
         DebugUtil.setCanDebug(ctx, true);
         BaseApplication.getInstance().initWithApplication(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
+        AppHost.newRouter();
     }
 
     @After
@@ -124,7 +133,7 @@ public class NoticeJobsTest {
     }
 
     private static GroupModel wholeClass() {
-        GroupModel unit = new GroupModel(2001, 1, "三年级(1)班", new ArrayList<>());
+        GroupModel unit = new GroupModel(2001, 5, "三年级(1)班", new ArrayList<>());
         unit.setIsAllChoose(true);
         return unit;
     }
@@ -257,5 +266,103 @@ public class NoticeJobsTest {
         join.submitUnit(body);
         await(() -> joinCalls.containsKey("onFailSubmitUnit") || joinCalls.containsKey("onSuccessSubmitUnit"));
         assertTrue(joinCalls.containsKey("onFailSubmitUnit"));
+    }
+
+    /** Like AppHost.next, with the intent copied through a Parcel as Android's binder does (Robolectric hands the extras' objects over as they are). */
+    private static ActivityController<? extends Activity> nextParcelled() throws Exception {
+        Intent intent = null;
+        for (int i = 0; i < 30 && intent == null; i++, Thread.sleep(100)) {
+            AppHost.idle();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return AppHost.start(Intent.CREATOR.createFromParcel(parcel));
+    }
+
+    /** Draws a gesture on the lock of the gesture page: the top row, then the centre. */
+    private static void drawGesture(Activity page) {
+        View lock = page.findViewById(cn.solvitia.library.R.id.lock_9_view);
+        lock.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        lock.layout(0, 0, 900, 900);
+        lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 150, 0));
+        for (int[] p : new int[][]{{450, 150}, {750, 150}, {450, 450}}) lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, p[0], p[1], 0));
+        lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 450, 450, 0));
+        AppHost.idle();
+    }
+
+    @Test
+    public void addressBookOfTheHomeGridListsTheClassAndOpensAChatWithAParent() throws Exception {
+        signIn(TEACHER);
+        List<ModuleInfo> modules = new ArrayList<>();
+        new GetHomeModule(ctx).getHomeModuleListFromServer(TabFunctionEnum.YD_HOME.getFunctionId(), new GetHomeModule.OnGetHomeModuleFromServerListener() {
+            @Override
+            public void onSuccessGetHomeModuleFromServer(List<ModuleInfo> list) {
+                modules.addAll(list);
+            }
+
+            @Override
+            public void onFailedGetHomeModuleFromServer(String errorMessage) {
+            }
+        });
+        await(() -> !modules.isEmpty());
+        Activity homePage = Robolectric.buildActivity(Activity.class).setup().get();
+        for (ModuleInfo m : modules) if ("通讯录".equals(m.getModuleName())) ModuleUtil.openModule(homePage, 0, m, Login.getInstance(ctx).getCurrentUserInfo());
+        ActivityController<? extends Activity> book = nextParcelled();
+        Activity gesture = nextParcelled().get();
+        drawGesture(gesture);
+        drawGesture(gesture);
+        assertTrue(gesture.isFinishing());
+        book.pause().resume();
+
+        ExpandableListView list = book.get().findViewById(R.id.elv_contacts);
+        await(() -> list.getExpandableListAdapter().getGroupCount() > 1);
+        list.expandGroup(1);
+        book.get().getWindow().getDecorView().requestLayout();
+        AppHost.idle();
+        assertTrue(AppHost.texts(book.get()).containsAll(Arrays.asList("学生联系录", "三年级(1)班", "王小雨", "张小明")));
+        list.performItemClick(list.getChildAt(2), 2, 0);
+        Activity detail = nextParcelled().get();
+        assertTrue(AppHost.texts(detail).containsAll(Arrays.asList("王小雨", "王强", "138****0001")));
+        detail.findViewById(R.id.btn_send_msg).performClick();
+        Activity chat = nextParcelled().get();
+        assertTrue(chat instanceof MsgReceiveAndSendActivity);
+        assertEquals("10002,", chat.getIntent().getStringExtra("PARAM_NOTICE_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_ID_STRING"));
+    }
+
+    @Test
+    public void chooserOfTheSendPageListsTheClassAndHandsTheChoiceBack() throws Exception {
+        signIn(TEACHER);
+        Activity send = Robolectric.buildActivity(NewsSendActivity.class).setup().get();
+        send.findViewById(cn.solvitia.library.R.id.tv_choose_person_action).performClick();
+        Activity chooser = nextParcelled().get();
+        ExpandableListView list = chooser.findViewById(R.id.elv_contacts);
+        await(() -> AppHost.texts(chooser).contains("共2人") && !AppHost.texts(chooser).contains("正在刷新..."));
+        list.expandGroup(1);
+        chooser.getWindow().getDecorView().requestLayout();
+        AppHost.idle();
+        assertTrue(AppHost.texts(chooser).containsAll(Arrays.asList("学生联系录", "三年级(1)班", "共2人", "王小雨", "张小明")));
+
+        list.getChildAt(1).findViewById(R.id.iv_check).performClick();
+        chooser.findViewById(R.id.tv_top_right).performClick();
+        await(() -> AppHost.texts(send).contains("已选择1个班下共2人"));
+        assertTrue(chooser.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void recommendedMessagesBecomeAnUnreadConversation() throws Exception {
+        signIn(PARENT);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        MsgListPresenter list = new MsgListPresenter(SService.Creator.newService(ctx), JxlxService.Creator.newService(ctx));
+        list.attachView(view(MsgListMvpView.class, calls));
+        list.getRecMsgListFromServer(ctx, CommonUtil.getWebId(ctx));
+        await(() -> calls.containsKey("onSuccessFromDb"));
+        MsgGroupModel recommended = null;
+        for (MsgGroupModel g : (List<MsgGroupModel>) calls.get("onSuccessFromDb")[0]) if ("tj".equals(g.getMsgType())) recommended = g;
+        assertEquals("校讯通推荐", recommended.getDestInfo());
+        assertTrue(recommended.getLastMsgContent().contains("雨天路滑"));
+        assertEquals(1, recommended.getNewMsgCount());
     }
 }

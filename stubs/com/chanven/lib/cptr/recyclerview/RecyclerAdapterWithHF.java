@@ -4,6 +4,7 @@ package com.chanven.lib.cptr.recyclerview;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,9 +104,14 @@ public class RecyclerAdapterWithHF extends RecyclerView.Adapter<RecyclerView.Vie
         if (fixed.getParent() instanceof ViewGroup) {
             ((ViewGroup) fixed.getParent()).removeView(fixed);
         }
-        fixed.setLayoutParams(new RecyclerView.LayoutParams(
+        // each holder gets its own box: a footer removed and added again must not take the view of a
+        // holder the list still animates out
+        FrameLayout box = new FrameLayout(parent.getContext());
+        box.setLayoutParams(new RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new RecyclerView.ViewHolder(fixed) { };
+        box.addView(fixed, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RecyclerView.ViewHolder(box) { };
     }
 
     @Override

@@ -2,13 +2,16 @@ package cn.solvitia.jxq.ui.main;
 
 import android.app.AppOpsManager;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -108,6 +111,18 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
     public static final int FOURTH = 3;
     private SerializedSubject serializedSubject;
     private KeepUserActiveService keepActiveService;
+    private ServiceConnection keepActiveConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            keepActiveService = ((KeepUserActiveService.KeepBinder) service).getService();
+            keepActiveService.keepActive();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            keepActiveService = null;
+        }
+    };
 
     @Inject
     HomeMainPresenter homePresenter;
@@ -129,6 +144,7 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
         initView();
 
         initOthers();
+        bindService(new Intent(this, KeepUserActiveService.class), keepActiveConnection, Context.BIND_AUTO_CREATE);
 
         // Subscribers on the RxBus run on the io thread. Each onNext catches its own exceptions,
         // because in RxJava 1 an exception thrown from onNext ends the subscription.
@@ -597,6 +613,7 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
     protected void onDestroy() {
         super.onDestroy();
         homePresenter.detachView();
+        unbindService(keepActiveConnection);
     }
 
     /**

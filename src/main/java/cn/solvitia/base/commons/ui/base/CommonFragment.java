@@ -232,6 +232,8 @@ public abstract class CommonFragment extends RxFragment implements ISupportFragm
                 .add(containerId, fragment, tag)
                 .addToBackStack(tag)
                 .commitAllowingStateLoss();
+        // 立即执行，findChildFragment 随即可找到它（重复的懒加载不会再加一个）
+        getChildFragmentManager().executePendingTransactions();
     }
 
     /**

@@ -306,7 +306,7 @@ public class MsgGroupDb extends BaseDb {
                 model.setLastMsgContent(messageMap.get("content").toString());
                 model.setLastMsgCreatedate(messageMap.get("createDate").toString());
                 model.setLastMsgSendStatus(0);
-                model.setLastMsgId(LongUtil.parseLong(messageMap.get("lastMsgId").toString()));
+                model.setLastMsgId(LongUtil.parseLong(messageMap.get("id").toString()));
                 model.setNewMsgCount(newMsgCount);
 
                 insertMsgGroupTable(db, webId, model);

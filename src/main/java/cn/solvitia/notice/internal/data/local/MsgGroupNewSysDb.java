@@ -253,7 +253,7 @@ public class MsgGroupNewSysDb extends BaseDb {
                 model.setLastMsgContent(messageMap.get("content").toString());
                 model.setLastMsgCreatedate(messageMap.get("createDate").toString());
                 model.setLastMsgSendStatus(0);
-                model.setLastMsgId(LongUtil.parseLong(messageMap.get("lastMsgId").toString()));
+                model.setLastMsgId(LongUtil.parseLong(messageMap.get("id").toString()));
                 model.setNewMsgCount(newMsgCount);
 
                 insertMsgGroupTable(db, webId, model);
