@@ -118,8 +118,19 @@ public abstract class CommonFragment extends RxFragment implements ISupportFragm
     @Override
     public void onResume() {
         super.onResume();
-        if (!isHidden() && isParentSupportVisible()) {
+        if (!isHidden() && getUserVisibleHint() && isParentSupportVisible()) {
             dispatchSupportVisible(true);
+        }
+    }
+
+    /**
+     * ViewPager 中的页面：切到/切走时可见性随之变化
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isResumed()) {
+            dispatchSupportVisible(isVisibleToUser && !isHidden() && isParentSupportVisible());
         }
     }
 
@@ -159,7 +170,7 @@ public abstract class CommonFragment extends RxFragment implements ISupportFragm
         // 子Fragment随父Fragment一起可见/不可见
         if (isAdded()) {
             for (Fragment child : getChildFragmentManager().getFragments()) {
-                if (child instanceof CommonFragment && !child.isHidden() && child.isResumed()) {
+                if (child instanceof CommonFragment && !child.isHidden() && child.getUserVisibleHint() && child.isResumed()) {
                     ((CommonFragment) child).dispatchSupportVisible(visible);
                 }
             }

@@ -8,6 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.viewpager.widget.ViewPager;
+
+import cn.solvitia.jxq.ui.homepage.HomePageIndicatorAdapter;
+
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -97,5 +103,30 @@ public class CommonFragmentTest {
         first.consumeBack = false;
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pagerPagesInitWhenSwitchedTo() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        TabFragment first = new TabFragment();
+        SecondTab second = new SecondTab();
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(android.R.id.list);
+        ((FrameLayout) activity.findViewById(android.R.id.custom)).addView(pager);
+        pager.setAdapter(new HomePageIndicatorAdapter(activity.getSupportFragmentManager(),
+                Arrays.asList("一", "二"), Arrays.asList(first, second)));
+        ShadowLooper.idleMainLooper();
+
+        // the page next door is built and resumed, but not shown yet
+        assertTrue(second.isResumed());
+        assertTrue(first.isSupportVisible());
+        assertFalse(second.isSupportVisible());
+        assertEquals(0, second.lazyInits);
+
+        pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        assertFalse(first.isSupportVisible());
+        assertTrue(second.isSupportVisible());
+        assertEquals(1, second.lazyInits);
     }
 }
