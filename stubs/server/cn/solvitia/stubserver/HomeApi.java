@@ -294,7 +294,14 @@ class HomeApi {
         on("base/ip/getipinfo", r -> obj("owner", "中国移动", "ip", "127.0.0.1", "province", "河南"));
         on("util/json/ip", r -> ok("ip", "127.0.0.1"));
         on("client/getvodnetwork.do", r -> ok("vodNetWorkList", new JsonArray()));
-        on("etags.htm", r -> new JsonObject());
+        on("etags.htm", r -> {
+            // the tag of each H5 page the stand-in serves, by path (what the app pre-caches)
+            JsonObject tags = new JsonObject();
+            for (JsonElement p : st().arr("pages")) {
+                if (str(p.getAsJsonObject(), "path").endsWith(".htm")) tags.addProperty("/" + str(p.getAsJsonObject(), "path"), md5(p.toString()));
+            }
+            return tags;
+        });
         on("android/cacheconfig/canUseCacheDataUrlMap.json", r -> new JsonObject());
         on("zuul/wisdom/pen/student/saveContent", r -> ok());
         on("client/notice.action", r -> ok("noticeList", new JsonArray()));

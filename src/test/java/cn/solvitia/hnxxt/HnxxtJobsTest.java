@@ -107,6 +107,7 @@ public class HnxxtJobsTest {
     /** Signs in through the app's login; an account here has one identity, webId 10004 or 10005. */
     private void signIn(String account) throws Exception {
         int webId = TEACHER.equals(account) ? 10004 : 10005;
+        Login.getInstance(ctx).loginOut(false); // what a former test left signed in doesn't count
         Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
         await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
     }

@@ -111,6 +111,7 @@ public class HomeworkJobsTest {
 
     private void signIn(String account) throws Exception {
         int webId = TEACHER.equals(account) ? 10004 : 10005;
+        Login.getInstance(ctx).loginOut(false); // what a former test left signed in doesn't count
         Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
         await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
         XXTAESUtil.checkRefresh(ctx); // as the app's screens do after a sign-in: the server reads what is sent with its AES key

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -24,6 +26,9 @@ import androidx.viewpager.widget.ViewPager;
 import cn.solvitia.base.commons.util.CheckAgreeProtocolUtil;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
+import cn.solvitia.base.commons.util.sp.BaseShardedPreference;
+import cn.solvitia.base.commons.widget.XXTAdDialog;
+import cn.solvitia.base.commons.widget.XXTSqActDialog;
 import cn.solvitia.jxq.ui.homepage.HomePageFragment;
 import cn.solvitia.jxq.ui.homepage.HomePageParentFragment;
 import cn.solvitia.jxq.ui.intro.IntroActivity;
@@ -44,11 +49,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 /** The start of the app: consent, intro, the main screen, its tabs and the home feed against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,14 +174,18 @@ public class ShellJobsTest {
     }
 
     private static HomeMainActivity main() throws Exception {
+        return (HomeMainActivity) mainScreen().get();
+    }
+
+    private static ActivityController<? extends Activity> mainScreen() throws Exception {
         // agreed before: the process start initialises the SDKs as JxqApplicationLike does then
         CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(RuntimeEnvironment.getApplication(), true);
         SDKInitUtil.getInstance().checkAndInit();
         introShown(true);
         AppHost.launch();
-        Activity main = AppHost.next().get();
-        assertTrue(main instanceof HomeMainActivity);
-        return (HomeMainActivity) main;
+        ActivityController<? extends Activity> main = AppHost.next();
+        assertTrue(main.get() instanceof HomeMainActivity);
+        return main;
     }
 
     @Test
@@ -238,13 +250,20 @@ public class ShellJobsTest {
     /** Signs in through the app's login and waits till the app holds the user. */
     private static void signIn(String account, int webId) throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
+        Login.getInstance(ctx).loginOut(false); // what a former test left signed in doesn't count
         Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
         AppHost.await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
     }
 
-    private static String openedPage() {
-        AppHost.idle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING");
+    private static String openedPage() throws Exception {
+        return started().getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING");
+    }
+
+    /** The next screen the app starts (a router may post the start to the main thread). */
+    private static Intent started() throws Exception {
+        Intent[] got = new Intent[1];
+        AppHost.await(() -> got[0] != null || (got[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return got[0];
     }
 
     private static void tapFirst(RecyclerView list) {
@@ -301,6 +320,56 @@ public class ShellJobsTest {
                 ((TextView) plan.findViewById(R.id.tv_month_day)).getText().toString());
         // every day of last month lies in the plan and is past: each shows its status
         AppHost.await(() -> marked(calendar, "\n") == day.getActualMaximum(Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
+    public void theBoxGivesTheFreeProductOnceAndTheDailyPopUpShowsOnceADay() throws Exception {
+        Login.getInstance(RuntimeEnvironment.getApplication()).loginOut(false); // nobody signed in
+        ActivityController<? extends Activity> screen = mainScreen();
+        long started = System.currentTimeMillis();
+        HomeMainActivity main = (HomeMainActivity) screen.get();
+        // the stand-in's activity box on the first resume; claiming asks a user who is not signed in to sign in
+        AppHost.await(() -> dialogs(XXTSqActDialog.class).size() == 1);
+        XXTSqActDialog box = dialogs(XXTSqActDialog.class).get(0);
+        box.findViewById(R.id.rb_act).performClick();
+        assertTrue(started().getComponent().getClassName().endsWith("LoginActivity"));
+        signIn("13800000002", 10003);
+        box.findViewById(R.id.rb_act).performClick();
+        AppHost.await(() -> dialogs(XXTSqActDialog.class).size() == 2);
+        dialogs(XXTSqActDialog.class).get(1).findViewById(R.id.rb_act).performClick();
+        assertEquals("http://m.reading.example/v2/box/index.htm", openedPage());
+        // a second claim is refused by the stand-in
+        box.findViewById(R.id.rb_act).performClick();
+        AppHost.await(() -> "您已领取过该产品".equals(ShadowToast.getTextOfLatestToast()));
+
+        // storage is asked 5 s after the start (as on a fresh install: earlier tests' screens asked before in this process);
+        // answering resumes the screen, which then shows the day's pop-up
+        Thread.sleep(Math.max(0, started + 4500 - System.currentTimeMillis()));
+        AppHost.idle();
+        ApplicationSharedPreference.getInstance(main).set("commons_sp_key_permission_asked_android.permission.WRITE_EXTERNAL_STORAGE", false);
+        AppHost.await(() -> shadowOf(main).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
+        screen.pause();
+        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        screen.resume();
+        AppHost.await(() -> dialogs(XXTAdDialog.class).size() == 1);
+        dialogs(XXTAdDialog.class).get(0).findViewById(R.id.iv_image).performClick();
+        assertEquals("http://m.reading.example/v2/free/index.htm", openedPage());
+
+        // the same day no pop-up again; the box (allowed again at each cold start) is not offered to who claimed
+        new BaseShardedPreference(main, "commons_sp").set("zxyd_sp_key_allow_pop_sq_activity", true);
+        screen.pause();
+        screen.resume();
+        Thread.sleep(1500);
+        AppHost.idle();
+        assertEquals(1, dialogs(XXTAdDialog.class).size());
+        assertEquals(2, dialogs(XXTSqActDialog.class).size());
+    }
+
+    private static <T extends Dialog> List<T> dialogs(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d)) out.add(type.cast(d));
+        return out;
     }
 
     private static int marked(ViewGroup calendar, String mark) {

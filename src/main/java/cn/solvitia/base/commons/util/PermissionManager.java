@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Binder;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
@@ -46,7 +48,17 @@ public class PermissionManager {
     /**
      * @param showTip 申请前是否提示申请用途 tip
      */
-    public void checkAndRequestPermission(final String permission, String tip, boolean showTip) {
+    public void checkAndRequestPermission(final String permission, final String tip, final boolean showTip) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // 提示与申请都要在主线程进行
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    checkAndRequestPermission(permission, tip, showTip);
+                }
+            });
+            return;
+        }
         if (hasPermission(context, permission)) {
             onPermissionListener.onGranted(permission, true);
             return;
