@@ -2,7 +2,6 @@ package cn.solvitia.hnxxt;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -16,14 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
 import cn.solvitia.jxq.AppHost;
@@ -59,6 +56,8 @@ import cn.solvitia.stubserver.StubServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import static cn.solvitia.jxq.AppHost.await;
+import static cn.solvitia.jxq.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -84,24 +83,6 @@ public class HnxxtJobsTest {
     @After
     public void tearDown() {
         StubServer.stop();
-    }
-
-    /** Records the last arguments of every call a presenter makes on its view. */
-    @SuppressWarnings("unchecked")
-    private static <T> T view(Class<T> type, Map<String, Object[]> calls) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
-            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : 0;
-            calls.put(m.getName(), a == null ? new Object[0] : a);
-            return null;
-        });
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 600 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.call());
     }
 
     /** Signs in through the app's login; an account here has one identity, webId 10004 or 10005. */

@@ -7,8 +7,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,12 +18,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
 import cn.solvitia.jxq.AppHost;
@@ -66,6 +62,8 @@ import cn.solvitia.library.util.FilesUploadHelper;
 import cn.solvitia.login.Login;
 import cn.solvitia.stubserver.StubServer;
 
+import static cn.solvitia.jxq.AppHost.await;
+import static cn.solvitia.jxq.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -90,23 +88,6 @@ public class HomeworkJobsTest {
     @After
     public void tearDown() {
         StubServer.stop();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T view(Class<T> type, Map<String, Object[]> calls) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
-            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : 0;
-            calls.put(m.getName(), a == null ? new Object[0] : a);
-            return null;
-        });
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.call());
     }
 
     private void signIn(String account) throws Exception {

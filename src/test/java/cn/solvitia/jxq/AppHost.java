@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -132,11 +133,21 @@ public final class AppHost {
     }
 
     public static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
+        for (int i = 0; i < 600 && !done.call(); i++) {
             idle();
             Thread.sleep(50);
         }
         if (!done.call()) throw new AssertionError("timed out");
+    }
+
+    /** Records the last arguments of every call a presenter makes on its view. */
+    @SuppressWarnings("unchecked")
+    public static <T> T view(Class<T> type, Map<String, Object[]> calls) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
+            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : 0;
+            calls.put(m.getName(), a == null ? new Object[0] : a);
+            return null;
+        });
     }
 
     /** Texts of the views shown on the screen, in layout order. */

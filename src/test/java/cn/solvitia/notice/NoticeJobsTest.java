@@ -23,14 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
 import cn.solvitia.base.commons.injection.base.BaseApplication;
@@ -69,6 +67,8 @@ import cn.solvitia.notice.ui.unit.JoinUnitPresenter;
 import cn.solvitia.notice.util.SendMessage;
 import cn.solvitia.stubserver.StubServer;
 
+import static cn.solvitia.jxq.AppHost.await;
+import static cn.solvitia.jxq.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,24 +94,6 @@ public class NoticeJobsTest {
     @After
     public void tearDown() {
         StubServer.stop();
-    }
-
-    /** Records the last arguments of every call a presenter makes on its view. */
-    @SuppressWarnings("unchecked")
-    private static <T> T view(Class<T> type, Map<String, Object[]> calls) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
-            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : 0;
-            calls.put(m.getName(), a == null ? new Object[0] : a);
-            return null;
-        });
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.call());
     }
 
     /** Signs in through the app's login; the teacher's account also holds a parent identity, picked in the app's chooser. */

@@ -23,7 +23,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import cn.solvitia.jxq.AppHost;
@@ -45,6 +44,7 @@ import cn.solvitia.stubserver.push.PushServer;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
+import static cn.solvitia.jxq.AppHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -85,14 +85,6 @@ public class PushJobsTest {
         RxJavaHooks.reset();
         PushServer.stop();
         StubServer.stop();
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.call());
     }
 
     /** Lets the app's timers run for that many seconds (they are scheduled from background threads). */

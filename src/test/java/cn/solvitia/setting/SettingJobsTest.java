@@ -19,13 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
 import cn.solvitia.jxq.AppHost;
@@ -63,6 +61,8 @@ import cn.solvitia.setting.ui.setting.passwordmanager.PasswordManagerMvpView;
 import cn.solvitia.setting.ui.setting.passwordmanager.PasswordManagerPresenter;
 import cn.solvitia.stubserver.StubServer;
 
+import static cn.solvitia.jxq.AppHost.await;
+import static cn.solvitia.jxq.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -93,23 +93,6 @@ public class SettingJobsTest {
     @After
     public void tearDown() {
         StubServer.stop();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T view(Class<T> type, Map<String, Object[]> calls) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
-            if (m.getDeclaringClass() == Object.class) return m.getName().equals("equals") ? p == a[0] : 0;
-            calls.put(m.getName(), a == null ? new Object[0] : a);
-            return null;
-        });
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.call());
     }
 
     private String password() {
