@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -176,6 +178,14 @@ public class PushJobsTest {
         await(() -> PushServer.heartbeats(uuid) > 0);
         assertTrue(PushServer.push(uuid, message(81, boundAccount(uuid), "http://m.school.example/a")));
         await(() -> PushServer.receipted(81) && notifications().size() == 1);
+    }
+
+    @Test
+    public void oppoPhoneRegistersWithOppoPushWhichHasNoServiceHere() throws Exception {
+        ShadowBuild.setManufacturer("OPPO");
+        Push.getInstance(ctx).handlePushServiceByFlag(ctx);
+        await(() -> ShadowLog.getLogsForTag("push").stream().anyMatch(l -> l.msg.startsWith("注册失败")));
+        assertEquals(4, ApplicationSharedPreference.getInstance(ctx).getInt(ctx.getString(R.string.push_sp_key_vendor_type), -1));
     }
 
     @Test
