@@ -181,6 +181,26 @@ public class PushJobsTest {
     }
 
     @Test
+    public void appUpdateMessageShowsItsNoticeOnThePushChannel() throws Exception {
+        String uuid = startAndSignIn();
+        pass(30);
+        runNextServiceCommand();
+        await(() -> PushServer.heartbeats(uuid) > 0);
+
+        JsonObject update = new JsonObject();
+        update.addProperty("i", 91);
+        update.addProperty("b", 4);
+        update.addProperty("s", 1);
+        update.addProperty("c", "新版本已发布");
+        assertTrue(PushServer.push(uuid, update));
+        await(() -> notifications().size() == 1);
+        Notification shown = notifications().get(0);
+        assertEquals("新版本已发布", shown.extras.getString(Notification.EXTRA_TEXT));
+        NotificationManager manager = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(manager.getNotificationChannels().stream().anyMatch(c -> c.getId().equals(shown.getChannelId())));
+    }
+
+    @Test
     public void oppoPhoneRegistersWithOppoPushWhichHasNoServiceHere() throws Exception {
         ShadowBuild.setManufacturer("OPPO");
         Push.getInstance(ctx).handlePushServiceByFlag(ctx);

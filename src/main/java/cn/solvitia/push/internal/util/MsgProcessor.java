@@ -137,6 +137,8 @@ public class MsgProcessor {
                     .setOngoing(false)
                     .setSmallIcon(R.drawable.ic_launcher);
             setMsgNotifyProperty(mBuilder);
+            createNotifyChannel(manager);
+            mBuilder.setChannelId(context.getPackageName());
             Notification noti = mBuilder.build();
             manager.notify(getNotifyId(msgModel), noti);
         } else if (SYSTEM_ACCOUNT_CHANEGED_MSG == msgModel.getSubBusinessId()) {
@@ -178,6 +180,25 @@ public class MsgProcessor {
         setMsgNotifyProperty(mBuilder);
         Notification noti ;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            createNotifyChannel(manager);
+            mBuilder.setChannelId(context.getPackageName());
+            noti = mBuilder.build();
+            manager.notify(AppUtil.getAppName(context), getNotifyId(msgModel), noti);
+        }else {
+            noti = mBuilder.build();
+            manager.notify(getNotifyId(msgModel), noti);
+        }
+
+        Log.e("push", "发送通知栏消息结束，" + " content = " + content);
+        Log.e("push", "SDKVersion = " + Build.VERSION.SDK_INT + "CODES: " + Build.VERSION_CODES.O);
+
+    }
+
+    /**
+     * 推送通知渠道（Android 8.0 起通知须有渠道），notifyUser 与系统消息共用
+     */
+    private void createNotifyChannel(NotificationManager manager) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(context.getPackageName(),
                     AppUtil.getAppName(context), NotificationManager.IMPORTANCE_HIGH);
             // 开启呼吸灯
@@ -197,17 +218,7 @@ public class MsgProcessor {
             // 开启振动
             channel.enableVibration(true);
             manager.createNotificationChannel(channel);
-            mBuilder.setChannelId(context.getPackageName());
-            noti = mBuilder.build();
-            manager.notify(AppUtil.getAppName(context), getNotifyId(msgModel), noti);
-        }else {
-            noti = mBuilder.build();
-            manager.notify(getNotifyId(msgModel), noti);
         }
-
-        Log.e("push", "发送通知栏消息结束，" + " content = " + content);
-        Log.e("push", "SDKVersion = " + Build.VERSION.SDK_INT + "CODES: " + Build.VERSION_CODES.O);
-
     }
 
     /**
