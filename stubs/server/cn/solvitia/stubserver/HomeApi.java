@@ -290,7 +290,10 @@ class HomeApi {
 
         // logs, network, uploads, H5 helpers
         on("log/getlogcfginfo.do", r -> ok("logList", st().db.get("logConfig")));
-        on("click/applog.do", r -> ok("succFlag", "1"));
+        on("click/applog.do", r -> {
+            st().arr("logFiles").add(r.s("clientLogFile.filename"));
+            return ok("succFlag", "1");
+        });
         on("base/ip/getipinfo", r -> obj("owner", "中国移动", "ip", "127.0.0.1", "province", "河南"));
         on("util/json/ip", r -> ok("ip", "127.0.0.1"));
         on("client/getvodnetwork.do", r -> ok("vodNetWorkList", new JsonArray()));

@@ -196,7 +196,7 @@ public class LogWriter {
      * If no time is found, the file is kept.
      */
     private boolean checkFileIsOutTime(String absname, long time_) {
-        String filetime_ = getTimeFromFileName(absname);
+        String filetime_ = getTimeFromFileName(FileUtil.getFileNameFromAbsName(absname));
         if ("".equals(filetime_)) {
             return false;
         }
