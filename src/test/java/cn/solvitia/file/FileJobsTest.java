@@ -20,6 +20,7 @@ import android.widget.TextView;
 import cn.solvitia.base.commons.injection.base.BaseApplication;
 import cn.solvitia.base.commons.widget.FileItemView;
 import cn.solvitia.base.commons.widget.mediarecyclerview.FileModel;
+import cn.solvitia.commons.util.filemodule.FMFileUtil;
 import cn.solvitia.file.internal.domain.FileInfo;
 import cn.solvitia.file.ui.selector.FileSelectorMainActivity;
 import cn.solvitia.jxq.AppHost;
@@ -142,6 +143,14 @@ public class FileJobsTest {
         ARouter.getInstance().build("/xxtFile/FileRecentManagerMainActivity").navigation();
         Activity recent = AppHost.next().get();
         AppHost.await(() -> find(recent, "report.docx") != null);
+    }
+
+    @Test
+    public void aFileAnotherPartReceivedShowsInRecentFiles() throws Exception {
+        FMFileUtil.saveFile2MyDownload(app, put("Download/lesson.pdf").getAbsolutePath());
+        ARouter.getInstance().build("/xxtFile/FileRecentManagerMainActivity").navigation();
+        Activity recent = AppHost.next().get();
+        AppHost.await(() -> find(recent, "lesson.pdf") != null);
     }
 
     @Test
