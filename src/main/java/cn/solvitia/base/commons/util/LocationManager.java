@@ -1,6 +1,11 @@
 package cn.solvitia.base.commons.util;
 
 import android.content.Context;
+import android.location.Criteria;
+import android.location.Location;
+import android.location.LocationListener;
+import android.os.Bundle;
+import android.os.Looper;
 
 /**
  * 定位管理类，方便快速开发定位服务
@@ -22,6 +27,45 @@ public class LocationManager {
      * 初始化SDK
      */
     private void initSDK() {
+        // Android's location service: the last fix of an enabled provider, else its next one
+        final android.location.LocationManager locationManager = (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        String provider = locationManager.getBestProvider(new Criteria(), true);
+        if (provider == null) {
+            if (listener != null) {
+                listener.onError("定位失败，请检查是否开启定位服务");
+            }
+            return;
+        }
+        Location location = locationManager.getLastKnownLocation(provider);
+        if (location != null) {
+            if (listener != null) {
+                listener.onSuccess(location);
+            }
+            return;
+        }
+        locationManager.requestSingleUpdate(provider, new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                if (listener != null) {
+                    listener.onSuccess(location);
+                }
+            }
+
+            @Override
+            public void onStatusChanged(String provider, int status, Bundle extras) {
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
+                if (listener != null) {
+                    listener.onError("定位失败，请检查是否开启定位服务");
+                }
+            }
+        }, Looper.getMainLooper());
     }
 
     /**
