@@ -68,5 +68,7 @@ public class BaseWebviewPresenterTest {
         assertEquals("ONeil", json.get("name").getAsString());
         assertTrue(seenQuery.get().contains("unitId=7"));
         assertTrue(seenQuery.get().contains("page=2"));
+        // before the server's map arrives, the shipped one: no URL is answered from the cache
+        assertTrue(BaseWebviewPresenter.getCanUseCacheDataUrlMap(activity).isEmpty());
     }
 }
