@@ -6,12 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaRecorder;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -37,11 +43,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The in-app browser on a stand-in page with its H5 bridge, and the course video with its trial. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +98,14 @@ public class WebviewJobsTest {
         webView.getWebViewClient().shouldOverrideUrlLoading(webView, "yy://return/" + Uri.encode(call.toString()));
         AppHost.idle();
         return shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
+    }
+
+    /** The browser on the stand-in page; returns its web view. */
+    private XxtBridgeWebView browse() {
+        Intent intent = new Intent(app, WebViewPageActivity.class).putExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING", PAGE);
+        WebViewPageActivity browser = Robolectric.buildActivity(WebViewPageActivity.class, intent).setup().get();
+        AppHost.idle();
+        return page(browser).webView;
     }
 
     private static WebViewPageFragment page(FragmentActivity activity) {
@@ -134,6 +157,66 @@ public class WebviewJobsTest {
         buy.performClick();
         AppHost.idle();
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePageAsksForTheLocationAndIsAnsweredOnceAFixComes() throws Exception {
+        XxtBridgeWebView webView = browse();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager location = shadowOf(app.getSystemService(LocationManager.class));
+        location.setLocationEnabled(false);
+        String error = callFromPage(webView, "getLocation", "");
+        assertTrue(error, error.contains("error") && error.contains("定位失败"));
+
+        location.setLocationEnabled(true);
+        assertFalse(callFromPage(webView, "getLocation", "").contains("success")); // waits for a fix
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(34.75);
+        fix.setLongitude(113.62);
+        location.simulateLocation(fix);
+        AppHost.idle();
+        String answer = shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("success"));
+    }
+
+    /** The host's recorder writes the take into the file it was given, as a phone's does (Robolectric's writes none). */
+    @Implements(MediaRecorder.class)
+    public static class ShadowTakingMediaRecorder extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(Paths.get(getOutputPath()), new byte[2048]);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowTakingMediaRecorder.class)
+    public void thePageHasATextReadAloudRecordedAndUploaded() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        XxtBridgeWebView webView = browse();
+        AppHost.newRouter();
+        callFromPage(webView, "recordAudioAndUpload", "{\"url\":\"http://upload.appvendor.example/client/ajax/uploadfile.do\",\"type\":1,"
+                + "\"title\":\"静夜思\",\"subTitle\":\"李白\",\"content\":\"床前明月光\",\"fileName\":\"jingyesi\"}");
+        Activity reading = AppHost.next().get();
+        assertTrue(AppHost.texts(reading).toString(), AppHost.texts(reading).containsAll(Arrays.asList("课文朗读", "静夜思", "李白", "床前明月光", "开始录音")));
+
+        android.view.View center = reading.findViewById(cn.solvitia.base.commons.R.id.rl_record_center);
+        TextView duration = reading.findViewById(cn.solvitia.base.commons.R.id.tv_duration);
+        center.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the countdown, then the take starts
+        AppHost.await(() -> !duration.getText().toString().startsWith("00:00"));
+        center.performClick(); // 停止录音
+        AppHost.await(() -> AppHost.texts(reading).contains("上传录音"));
+        Thread.sleep(1100); // the button lets one click a second through
+        center.performClick();
+        AppHost.await(() -> String.valueOf(shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript()).contains("jingyesi.mp3"));
+        assertTrue(reading.isFinishing());
+        assertTrue(StubServer.store().arr("files").toString().contains("\"fileSize\":2048"));
     }
 
     private static android.view.View findText(android.view.View v, String text) {
