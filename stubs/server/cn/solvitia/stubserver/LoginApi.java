@@ -157,8 +157,9 @@ class LoginApi {
         on("login/ajax/login-by-unified-sso-token.do", current);
         on("login/ajax/clientactivenotify.do", r -> obj("_rc", "success", "login", st().me(r).has("webId")));
         on("zc/ajax/checkbind.do", r -> {
+            // status 1: no mobile bound yet (as MobileBind reads it)
             JsonObject acc = st().pendingAccount;
-            return ok("status", acc != null && !str(acc, "mobile").isEmpty() ? 1 : 0);
+            return ok("status", acc != null && !str(acc, "mobile").isEmpty() ? 0 : 1);
         });
 
         // mobile binding: image code -> SMS code -> loginToken for the next login

@@ -8,15 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,16 +28,20 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.solvitia.base.commons.util.CheckAgreeProtocolUtil;
 import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.RxBusWithTag;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.base.commons.util.sp.BaseShardedPreference;
 import cn.solvitia.base.commons.widget.XXTAdDialog;
 import cn.solvitia.base.commons.widget.XXTSqActDialog;
+import cn.solvitia.base.webview.internal.UrlCache;
 import cn.solvitia.jxq.ui.homepage.HomePageFragment;
 import cn.solvitia.jxq.ui.homepage.HomePageParentFragment;
 import cn.solvitia.jxq.ui.intro.IntroActivity;
 import cn.solvitia.jxq.ui.main.HomeMainActivity;
 import cn.solvitia.jxq.ui.welcome.WelcomeActivity;
 import cn.solvitia.jxq.util.SDKInitUtil;
+import cn.solvitia.jxq.util.WebViewPreCacheUtil;
+import cn.solvitia.library.util.AppPageRouterUtil;
 import cn.solvitia.login.Login;
 import cn.solvitia.login.service.KeepUserActiveService;
 import cn.solvitia.stubserver.StubServer;
@@ -55,8 +62,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /** The start of the app: consent, intro, the main screen, its tabs and the home feed against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -246,6 +257,69 @@ public class ShellJobsTest {
         assertEquals("http://m.reading.example/v2/material/101.htm", page.getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING"));
     }
 
+
+    @Test
+    public void theTopIconsOpenNewsSearchAndScannerEachInItsOwnColour() throws Exception {
+        HomeMainActivity main = main();
+        View top = child(visibleTab(main), HomePageParentFragment.class).getView();
+        int[] icons = {R.id.iv_news, R.id.iv_search, R.id.iv_scanner};
+        String[] opens = {"NewsListActivity", "WebViewPageActivity", "QRCodeScannerActivity"};
+        Set<Integer> colours = new HashSet<>();
+        for (int i = 0; i < icons.length; i++) {
+            ImageView icon = top.findViewById(icons[i]);
+            colours.add(((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
+            icon.performClick();
+            assertTrue(opens[i], started().getComponent().getClassName().endsWith(opens[i]));
+        }
+        assertEquals(3, colours.size());
+    }
+
+    @Test
+    public void offlineTheNewsCentreListsTheShippedNewsTypes() throws Exception {
+        HomeMainActivity main = main();
+        signIn("13800000002", 10003);
+        StubServer.stop();
+        child(visibleTab(main), HomePageParentFragment.class).getView().findViewById(R.id.iv_news).performClick();
+        Activity news = AppHost.start(started()).get();
+        AppHost.await(() -> AppHost.texts(news).containsAll(Arrays.asList("通知", "作业")));
+        assertFalse(AppHost.texts(news).contains("老师推荐")); // the stand-in's own types never came
+    }
+
+    @Test
+    public void aTeachersPublishMenuOffersOnlyThePublishTaskItem() throws Exception {
+        // the server's switch for mini-program homework is on, as the app last stored it
+        StubServer.store().db.getAsJsonObject("serverConfig").addProperty("enableUniHomework", true);
+        ApplicationSharedPreference.getInstance(RuntimeEnvironment.getApplication())
+                .set(RuntimeEnvironment.getApplication().getString(R.string.commons_sp_key_enable_uni_homework), true);
+        HomeMainActivity main = main();
+        signIn("13800000003", 10004);
+        View home = child(visibleTab(main), HomePageParentFragment.class).getView();
+        AppHost.await(() -> home.findViewById(R.id.floating_action_menu).isShown());
+        home.findViewById(R.id.floating_action_menu).performClick(); // opens the menu
+        AppHost.await(() -> home.findViewById(R.id.fab_publish_task).isShown());
+        for (int id : new int[]{R.id.fab_publish_homework, R.id.fab_publish_notice, R.id.fab_publish_clock_task, R.id.fab_publish_grade}) {
+            assertFalse(home.findViewById(id).isShown());
+        }
+        Object[] link = new Object[1];
+        RxBusWithTag.getInstance().register("RXBUS_TAG_OPEN_UNIMP").subscribe(o -> link[0] = o);
+        home.findViewById(R.id.fab_publish_task).performClick();
+        AppHost.await(() -> link[0] != null);
+        assertTrue(((Map<?, ?>) link[0]).get("unimpUrl").toString().contains("send-homework-type"));
+    }
+
+    @Test
+    public void aTabLinkFromAPageSwitchesTheMainScreensTab() throws Exception {
+        HomeMainActivity main = main();
+        AppPageRouterUtil.router(main, "tab", "{\"position\":3,\"prePosition\":0}", 0);
+        AppHost.await(() -> visibleTab(main) == main.getSupportFragmentManager().getFragments().get(3));
+    }
+
+    @Test
+    public void theWebCacheRefreshStoresTheStandInsPages() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WebViewPreCacheUtil.getInstance(app).checkRefresh(); // as the main screen runs it 10 s after its start
+        AppHost.await(() -> UrlCache.getInstance(app).getContentByUrl("https://m.school.example/v2/daily/index.htm").contains("晨读十分钟"));
+    }
 
     /** Signs in through the app's login and waits till the app holds the user. */
     private static void signIn(String account, int webId) throws Exception {

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
@@ -132,7 +133,11 @@ public class StartupJobsTest {
         // the Application's start runs both on an io thread, the upgrade after the databases
         AppHost.await(() -> version.equals(ACache.get(app).getAsString("VERSION_UPGRADE_UTIL_LAST_UPGRADE_VERSION")));
         assertTrue(sp().getBoolean(app.getString(R.string.commons_sp_key_need_login), false));
-        assertFalse(GradeInfoDB.getInstance(app).getGradeNameList().isEmpty());
+        // the bootstrap marks its end only when all eight databases were built
+        assertTrue(ShadowLog.getLogsForTag("jdoe").stream().anyMatch(log -> log.msg.contains("db end")));
+        // the grade table holds the shipped rows (the readers' fixed fallbacks don't count)
+        assertEquals("13", GradeInfoDB.getInstance(app).getGradeIdByName("三年级"));
+        assertEquals(2, GradeInfoDB.getInstance(app).getBookVersionListByGradeId("13").size());
         // the same version again: no new sign-in asked
         sp().set(app.getString(R.string.commons_sp_key_need_login), false);
         VersionUpgradeUtil.checkWhetherNeedDoVersionUpgrade(app);

@@ -21,7 +21,7 @@ public class StringUtil {
     /**
      * 校讯通自有域名（含子域名）
      */
-    private static final String[] XXT_DOMAINS = {"campus.example", "province.example", "solvitia.cn"};
+    private static final String[] XXT_DOMAINS = {"campus.example", "province.example", "solvitia.cn", "school.example", "h5host.example"};
     private static final String[] YBT_DOMAINS = {"hbjxt.cn"};
     private static final String[] YXS_DOMAINS = {"yunxiaosheng.com"};
     /**

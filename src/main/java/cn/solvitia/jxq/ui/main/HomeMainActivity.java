@@ -33,6 +33,7 @@ import cn.solvitia.base.commons.util.DateUtil;
 import cn.solvitia.base.commons.util.FileUtil;
 import cn.solvitia.base.commons.util.GsonUtil;
 import cn.solvitia.base.commons.util.LogUtil;
+import cn.solvitia.base.commons.util.MapUtil;
 import cn.solvitia.base.commons.util.PermissionManager;
 import cn.solvitia.base.commons.util.RxBusWithTag;
 import cn.solvitia.base.commons.util.StringUtil;
@@ -80,6 +81,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -273,6 +275,30 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
                     public void onNext(Object object) {
                         if (object instanceof PushMsgModel) {
                             PushMsgModel ms = (PushMsgModel) object;
+                        }
+                    }
+
+                    @Override
+                    public void onCompleted() {
+
+                    }
+                });
+
+        // A page's "tab" link (router, H5 bridge, mini-program) names the bottom-bar tab to switch to.
+        RxBusWithTag.getInstance()
+                .register("RXBUS_TAG_CHANGE_TAB")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Object>() {
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onNext(Object result) {
+                        try {
+                            Map<String, Object> map = (Map<String, Object>) result;
+                            homeBottomBarNew.setCurrentItem(MapUtil.getIntFromMap(map, "position"), MapUtil.getIntFromMap(map, "prePosition"));
+                        } catch (Exception exception) {
                         }
                     }
 

@@ -25,6 +25,7 @@ import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.login.Login;
+import cn.solvitia.login.MobileBind;
 import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
 import cn.solvitia.stubserver.StubServer;
 import cn.solvitia.zxyd.R;
@@ -32,6 +33,7 @@ import cn.solvitia.zxyd.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +155,27 @@ public class LoginJobsTest {
         await(() -> bind.btnBindImmediately.isSelected());
         bind.btnBindImmediately.performClick();
         await(() -> signedInAs(10006) && bind.isFinishing());
+    }
+
+    @Test
+    public void theMobileBindCheckRemembersABoundAccount() throws Exception {
+        passwordLogin("13800000002", "abc123");
+        await(() -> signedInAs(10003));
+        MobileBind.getInstance(ctx).checkMobileBind();
+        String checked = ctx.getString(R.string.commons_sp_key_check_bind_flag) + 10003;
+        await(() -> ApplicationSharedPreference.getInstance(ctx).getBoolean(checked, false));
+    }
+
+    @Test
+    public void aWeChatShareReplyIsHandedToTheAppsShareScreen() throws Exception {
+        // WeChat calls the app's callback screen back with the reply to a share
+        Intent reply = new Intent().setClassName(ctx, "cn.solvitia.zxyd.wxapi.WXEntryActivity")
+                .putExtra("_wxapi_command_type", 2).putExtra("_wxapi_baseresp_errcode", 0);
+        assertTrue(AppHost.start(reply).get().isFinishing());
+        Intent share = shadowOf(ctx).getNextStartedActivity();
+        assertNotNull(ctx.getPackageManager().resolveActivity(share, 0)); // declared
+        assertEquals(0, share.getIntExtra("_wxapi_baseresp_errcode", -1));
+        assertTrue(AppHost.start(share).get().isFinishing());
     }
 
     private LoginActivity autoLoginScreen() {
