@@ -140,12 +140,17 @@ class MsgApi {
         JsonArray ps = s == null ? new JsonArray() : s.getAsJsonArray("parents");
         JsonObject c1 = ps.size() > 0 ? ps.get(0).getAsJsonObject() : new JsonObject();
         JsonObject c2 = ps.size() > 1 ? ps.get(1).getAsJsonObject() : new JsonObject();
+        // joined (1) when one of the signed-in user's children is in the class
+        int joined = 0;
+        for (JsonElement x : filter(st().arr("students"), "unitId", str(u, "unitId")))
+            for (JsonElement p : x.getAsJsonObject().getAsJsonArray("parents"))
+                if (str(me, "webId").equals(str(p.getAsJsonObject(), "webId"))) joined = 1;
         return obj("unitId", u.get("unitId"), "unitName", u.get("unitName"), "orgId", st().db.getAsJsonObject("school").get("orgId"),
                 "orgName", LoginApi.schoolName(), "stuId", s == null ? "0" : str(s, "stuId"), "stuName", s == null ? "" : str(s, "name"),
-                "conRelationNo", 0, "conId", str(c1, "conId"), "con1Name", str(c1, "name"), "con1Mobile", st().aesEncrypt(str(c1, "mobile")),
+                "conRelationNo", 0, "conId", str(c1, "conId").isEmpty() ? 0 : c1.get("conId"), "con1Name", str(c1, "name"), "con1Mobile", st().aesEncrypt(str(c1, "mobile")),
                 "con1XxtFlag", 0, "con1UseFlag", 1, "con2Name", str(c2, "name"), "con2Mobile", st().aesEncrypt(str(c2, "mobile")),
                 "con2XxtFlag", 0, "con2UseFlag", c2.size() > 0 ? 1 : 0, "alterXxtFlag", 0, "phonePayment", false, "thirdPartyPayment", false,
-                "unitType", 1, "masterName", str(teacher, "name"), "joinStatus", 1, "role", 0, "userTip", "", "renew", false);
+                "unitType", 1, "masterName", str(teacher, "name"), "joinStatus", joined, "role", 0, "userTip", "", "renew", false);
     }
 
     static JsonArray childUnits(JsonObject me) {

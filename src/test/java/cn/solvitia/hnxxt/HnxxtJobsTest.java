@@ -2,9 +2,12 @@ package cn.solvitia.hnxxt;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,10 +46,12 @@ import cn.solvitia.hnxxt.ui.news.noticelist.NoticeListMvpView;
 import cn.solvitia.hnxxt.ui.news.noticelist.NoticeListPresenter;
 import cn.solvitia.hnxxt.ui.news.send.NewsSendMvpView;
 import cn.solvitia.hnxxt.ui.news.send.NewsSendPresenter;
+import cn.solvitia.hnxxt.ui.unit.AddUnitMainFragment;
 import cn.solvitia.hnxxt.ui.unit.AddUnitMvpView;
 import cn.solvitia.hnxxt.ui.unit.AddUnitPresenter;
 import cn.solvitia.hnxxt.ui.unit.JoinUnitMvpView;
 import cn.solvitia.hnxxt.ui.unit.JoinUnitPresenter;
+import cn.solvitia.hnxxt.ui.unit.OpenXXTActivity;
 import cn.solvitia.hnxxt.ui.unit.OpenXXTMvpView;
 import cn.solvitia.hnxxt.ui.unit.OpenXXTPresenter;
 import cn.solvitia.hnxxt.util.SendMessage;
@@ -54,7 +59,13 @@ import cn.solvitia.library.domain.GroupModel;
 import cn.solvitia.login.Login;
 import cn.solvitia.stubserver.StubServer;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import static cn.solvitia.jxq.AppHost.await;
 import static cn.solvitia.jxq.AppHost.view;
@@ -353,5 +364,89 @@ public class HnxxtJobsTest {
         await(add::isFinishing);
         AppHost.returnTo(classPage, add);
         assertTrue(settle(classPage.get()).containsAll(Arrays.asList("孙小明", "孙伟")));
+    }
+
+    @Test
+    public void newsFeedShowsItsCardsBelowTheTitleAndTabs() throws Exception {
+        signIn(PARENT);
+        Activity feed = open("/hnxxt/NewsListActivity");
+        await(() -> AppHost.texts(feed).toString().contains("数学单元测验"));
+        assertTrue(AppHost.texts(feed).containsAll(Arrays.asList("我的消息", "消息", "私聊", "周四进行第三单元测验，请督促孩子复习。")));
+        int[] title = new int[2], tabs = new int[2];
+        feed.findViewById(R.id.tv_top_title).getLocationInWindow(title);
+        feed.findViewById(R.id.magic_indicator).getLocationInWindow(tabs);
+        assertTrue(tabs[1] >= title[1] + feed.findViewById(R.id.tv_top_title).getHeight());
+    }
+
+    @Test
+    public void noticeListShowsItsCardsInTheTeachersTabsAndToTheParent() throws Exception {
+        signIn(TEACHER);
+        Activity sent = open("/hnxxt/NoticeListActivity");
+        await(() -> AppHost.texts(sent).toString().contains("数学单元测验"));
+        assertTrue(AppHost.texts(sent).containsAll(Arrays.asList("待发布", "已发布")));
+
+        signIn(PARENT);
+        Activity received = open("/hnxxt/NoticeListActivity");
+        await(() -> AppHost.texts(received).toString().contains("数学单元测验"));
+    }
+
+    @Test
+    public void signedOutMessagePagesOfferTheLogin() throws Exception {
+        Login.getInstance(ctx).loginOut(false);
+        for (String path : new String[]{"/hnxxt/JxlxTabBarActivity", "/hnxxt/NoticeListActivity", "/hnxxt/NewsListActivity"}) {
+            Activity page = open(path);
+            // the news feed's chats are its second tab
+            if (path.endsWith("NewsListActivity")) ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(1);
+            assertTrue(path, settle(page).contains("您还没有登录，登录后即可查看消息"));
+            ViewGroup tip = (ViewGroup) ((ViewGroup) page.findViewById(R.id.xtv_not_login)).getChildAt(0);
+            tip.getChildAt(tip.getChildCount() - 1).performClick(); // its button
+            AppHost.idle();
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().endsWith(".LoginActivity"));
+        }
+    }
+
+    @Test
+    public void aParentAddsAClassFoundByItsTeachersMobileAndIsOfferedTheService() throws Exception {
+        signIn(PARENT);
+        Activity join = open("/hnxxt/JoinUnitActivity");
+        assertTrue(AppHost.texts(join).containsAll(Arrays.asList("提交", "添加班级")));
+        join.findViewById(R.id.tv_new_join_unit).performClick();
+        AppHost.idle();
+        View sheet = ((AddUnitMainFragment) ((FragmentActivity) join).getSupportFragmentManager()
+                .findFragmentByTag(AddUnitMainFragment.TAG)).getDialog().getWindow().getDecorView();
+        RecyclerView classes = sheet.findViewById(R.id.rl_unit);
+        // the class of the parent's own child is found but can't be picked
+        for (String mobile : new String[]{"13800000003", "13800000001"}) {
+            ((EditText) sheet.findViewById(R.id.cet_phone)).setText(mobile);
+            sheet.findViewById(R.id.tv_query).performClick();
+            await(() -> classes.getChildCount() == 1 && ((TextView) classes.getChildAt(0).findViewById(R.id.tv_org_unit_master))
+                    .getText().toString().contains(mobile.endsWith("3") ? "刘老师" : "王老师"));
+            classes.getChildAt(0).performClick();
+            AppHost.idle();
+            assertEquals(mobile.endsWith("1"), sheet.findViewById(R.id.et_stu_name).isShown());
+            Thread.sleep(1000);
+        }
+        ((EditText) sheet.findViewById(R.id.et_stu_name)).setText("赵小虎");
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        AppHost.idle();
+        assertTrue(AppHost.texts(join).contains("阳光实验小学-三年级(1)班-赵小虎"));
+
+        join.findViewById(R.id.tv_top_right).performClick();
+        assertTrue(AppHost.next().get() instanceof OpenXXTActivity);
+        JsonObject child = null;
+        for (JsonElement s : StubServer.store().arr("students")) if ("赵小虎".equals(s.getAsJsonObject().get("name").getAsString())) child = s.getAsJsonObject();
+        assertEquals("2001", child.get("unitId").getAsString());
+        assertEquals("10005", child.getAsJsonArray("parents").get(0).getAsJsonObject().get("webId").getAsString());
+    }
+
+    @Test
+    public void newsOfAnUnknownTypePromptsAnUpgrade() throws Exception {
+        signIn(PARENT);
+        NewsDetailModel news = new NewsDetailModel();
+        news.setTitle("研学活动报名");
+        ARouter.getInstance().build("/hnxxt/UnknownTypeNewsActivity")
+                .withSerializable("PARAM_HNXXT_NEWS_UNKNOWN_TYPE_NEWS_ACTIVITY_NEWS_DETAIL_MODEL_SERIALIZABLE", news).navigation();
+        List<String> shown = settle(AppHost.next().get());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("当前版本暂不支持查看此类消息，点击此处升级到最新版本", "研学活动报名")));
     }
 }

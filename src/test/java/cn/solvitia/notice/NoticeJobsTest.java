@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -66,6 +67,8 @@ import cn.solvitia.notice.ui.unit.JoinUnitMvpView;
 import cn.solvitia.notice.ui.unit.JoinUnitPresenter;
 import cn.solvitia.notice.util.SendMessage;
 import cn.solvitia.stubserver.StubServer;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import static cn.solvitia.jxq.AppHost.await;
 import static cn.solvitia.jxq.AppHost.view;
@@ -346,5 +349,28 @@ public class NoticeJobsTest {
         assertEquals("校讯通推荐", recommended.getDestInfo());
         assertTrue(recommended.getLastMsgContent().contains("雨天路滑"));
         assertEquals(1, recommended.getNewMsgCount());
+    }
+
+    @Test
+    public void messageCentreShowsTheNoticeCards() throws Exception {
+        signIn(PARENT);
+        ARouter.getInstance().build("/notice/NewsListActivity").navigation();
+        Activity centre = nextParcelled().get();
+        await(() -> AppHost.texts(centre).toString().contains("家长会安排"));
+        assertTrue(AppHost.texts(centre).contains("下周三下午三点在本班教室召开家长会。"));
+    }
+
+    @Test
+    public void signedOutMessagePagesOfferTheLogin() throws Exception {
+        Login.getInstance(ctx).loginOut(false);
+        for (String path : new String[]{"/notice/NewsListActivity", "/notice/JxlxTabBarActivity", "/notice/NoticeListParentActivity"}) {
+            ARouter.getInstance().build(path).navigation();
+            Activity page = nextParcelled().get();
+            await(() -> AppHost.texts(page).contains("您还没有登录，登录后即可查看消息"));
+            ViewGroup tip = (ViewGroup) ((ViewGroup) page.findViewById(R.id.xtv_not_login)).getChildAt(0);
+            tip.getChildAt(tip.getChildCount() - 1).performClick(); // its button
+            AppHost.idle();
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().endsWith(".LoginActivity"));
+        }
     }
 }
