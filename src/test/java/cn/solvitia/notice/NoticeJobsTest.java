@@ -353,7 +353,7 @@ public class NoticeJobsTest {
 
     @Test
     public void messageCentreShowsTheNoticeCards() throws Exception {
-        signIn(PARENT);
+        signIn(TEACHER);
         ARouter.getInstance().build("/notice/NewsListActivity").navigation();
         Activity centre = nextParcelled().get();
         await(() -> AppHost.texts(centre).toString().contains("家长会安排"));
