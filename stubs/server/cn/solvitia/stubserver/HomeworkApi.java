@@ -71,7 +71,7 @@ class HomeworkApi {
         m.addProperty("finishNum", done);
         JsonObject child = myChild(h, me);
         JsonObject rec = child == null ? null : record(str(h, "wid"), str(child, "stuId"));
-        m.addProperty("commitStatus", rec != null ? 1 : 0);
+        m.addProperty("commitStatus", rec != null ? 1 : 2);
         m.addProperty("commentStatus", rec != null && filter(st().arr("wbaComments"), "recordId", str(rec, "recordId")).size() > 0 ? 1 : 0);
         m.addProperty("excellentFlag", rec != null ? rec.get("excellentFlag").getAsInt() : 0);
         return m;
@@ -120,7 +120,7 @@ class HomeworkApi {
                 "webId", str(me, "webId"), "teacherName", str(me, "name"), "destDescribe", r.s("webassign.destDescribe").isEmpty() ? describe.toString() : r.s("webassign.destDescribe"),
                 "beginDate", now, "endDate", date(r.s("webassign.endDate")), "duration", 0, "isSms", 1, "isFeedback", r.l("webassign.isFeedback"),
                 "createDate", now, "source", 0, "sendDate", send > now ? send : now, "wbaAppList", apps, "patchFlag", r.l("webassign.patchFlag"),
-                "wbaType", apps.size() > 0 ? 2 : 1, "homeworkType", 1, "hasRead", 0, "fileIdentity", r.s("fileIdentity"), "units", units);
+                "wbaType", apps.size() > 0 ? 2 : 0, "homeworkType", 1, "hasRead", 0, "fileIdentity", r.s("fileIdentity"), "units", units);
         st().arr("homeworks").add(h);
         return ok("wid", h.get("wid"), "message", "布置成功");
     }
@@ -166,7 +166,7 @@ class HomeworkApi {
             recs.add(obj("recordId", rec.get("recordId"), "commitDate", rec.get("commitDate"), "conAttachList", att));
         }
         int excellent = 0;
-        for (JsonElement e : filter(st().arr("wbaRecords"), "wid", wid)) excellent += e.getAsJsonObject().get("excellentFlag").getAsInt();
+        for (JsonElement e : filter(st().arr("wbaRecords"), "wid", wid)) excellent += e.getAsJsonObject().get("excellentFlag").getAsInt() != 0 ? 1 : 0;
         return obj("wid", wid, "excellentFlag", rec == null ? 0 : rec.get("excellentFlag").getAsInt(), "workStatus", rec == null ? 0 : 1,
                 "excellentNum", excellent, "wbaRecordList", recs, "readList", new JsonArray(), "unitLearnList", new JsonArray());
     }
@@ -228,7 +228,7 @@ class HomeworkApi {
                             "isComment", rec != null && filter(st().arr("wbaComments"), "recordId", str(rec, "recordId")).size() > 0 ? 1 : 0,
                             "excellentFlag", rec == null ? 0 : rec.get("excellentFlag").getAsInt(), "recordId", rec == null ? json(0) : rec.get("recordId"),
                             "finishType", rec == null ? 0 : 1, "commitDate", rec == null ? json(0) : rec.get("commitDate"));
-                    if (rec != null) excellent += rec.get("excellentFlag").getAsInt();
+                    if (rec != null && rec.get("excellentFlag").getAsInt() != 0) excellent++;
                     (rec != null ? fin : unfin).add(p);
                 }
                 units.add(obj("unitId", u.getAsString(), "unitName", NewsApi.unitName(u.getAsString()), "totalNum", fin.size() + unfin.size(),
@@ -240,9 +240,9 @@ class HomeworkApi {
             JsonArray out = new JsonArray();
             for (JsonElement e : filter(st().arr("wbaRecords"), "wid", r.s("wid"))) {
                 JsonObject rec = e.getAsJsonObject();
-                if (rec.get("excellentFlag").getAsInt() == 1)
+                if (rec.get("excellentFlag").getAsInt() != 0)
                     out.add(obj("webId", rec.get("webId"), "userId", rec.get("userId"), "personName", rec.get("personName"), "finishType", 1,
-                            "recordId", rec.get("recordId"), "excellentFlag", 1));
+                            "recordId", rec.get("recordId"), "excellentFlag", rec.get("excellentFlag")));
             }
             return ok("excellentList", out);
         });

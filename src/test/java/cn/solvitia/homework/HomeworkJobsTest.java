@@ -1,11 +1,18 @@
 package cn.solvitia.homework;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +36,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.domain.UserTypeEnum;
 import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.RxBusWithTag;
 import cn.solvitia.base.commons.util.XXTAESUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
@@ -45,8 +55,10 @@ import cn.solvitia.homework.internal.domain.ConAttachModel;
 import cn.solvitia.homework.internal.domain.ConHomeworkDetailModel;
 import cn.solvitia.homework.internal.domain.HomeworkCommentModel;
 import cn.solvitia.homework.internal.domain.HomeworkModel;
+import cn.solvitia.homework.internal.domain.StuFinishInfo;
 import cn.solvitia.homework.ui.commit.HomeworkCommitMvpView;
 import cn.solvitia.homework.ui.commit.HomeworkCommitPresenter;
+import cn.solvitia.homework.ui.detail.HomeworkListDetailActivity;
 import cn.solvitia.homework.ui.detail.HomeworkListDetailMvpView;
 import cn.solvitia.homework.ui.detail.HomeworkListDetailPresenter;
 import cn.solvitia.homework.ui.mainlist.HomeworkListMvpView;
@@ -61,8 +73,13 @@ import cn.solvitia.library.domain.GroupModel;
 import cn.solvitia.library.util.FilesUploadHelper;
 import cn.solvitia.login.Login;
 import cn.solvitia.stubserver.StubServer;
+import cn.solvitia.webview.ui.webviewpage.WebViewTestActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 
 import static cn.solvitia.jxq.AppHost.await;
+import static cn.solvitia.jxq.AppHost.texts;
 import static cn.solvitia.jxq.AppHost.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -245,5 +262,127 @@ public class HomeworkJobsTest {
         assertTrue(opened.getStringExtra("route").startsWith("route?pushToMoudle=2&gradeId="));
         Activity page = Robolectric.buildActivity(OralArithmeticActivity.class, opened).setup().get();
         assertFalse(page.isFinishing());
+    }
+
+    /** Opens the homework module from the module grid as the user signed in, and waits for the row of {@code title} in its list. */
+    private View row(int userType, String title) throws Exception {
+        List<ModuleInfo> modules = ModuleUtil.getDefaultModuleList(ctx, TabFunctionEnum.NEWS.getFunctionId(), 0, userType, true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        XXTGridModuleLayout grid = new XXTGridModuleLayout(host);
+        grid.setAdapter(new StudyGrideModuleAdapter(host, 0, modules));
+        grid.getChildAt(0).performClick();
+        RecyclerView rows = AppHost.next().get().findViewById(R.id.rlv_homework_list);
+        View[] found = new View[1];
+        await(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 2000);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                TextView name = rows.getChildAt(i).findViewById(R.id.tv_homework_title);
+                if (name != null && title.equals(name.getText().toString().trim())) found[0] = rows.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void teachersRowShowsTheCountsAndOpensTheReportWhoseNoticeTakesTheUnfinished() throws Exception {
+        int wid = assign("看图写话");
+        View row = row(UserTypeEnum.TEACHER.getId(), "看图写话");
+        assertEquals("完成情况: 0/2", ((TextView) row.findViewById(R.id.tv_feedback_tip)).getText().toString());
+        row.findViewById(R.id.card_view).performClick();
+        Activity report = AppHost.next().get();
+        assertEquals(String.valueOf(wid), report.getIntent().getStringExtra("PARAM_HOMEWORK_REPORT_ACTIVITY_WID_STRING"));
+
+        Intent[] notice = new Intent[1];
+        await(() -> {
+            if (notice[0] == null) report.findViewById(R.id.tv_notice).performClick(); // does nothing till the report has loaded
+            return notice[0] != null || (notice[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        });
+        List<StuFinishInfo> unfinished = notice[0].getParcelableArrayListExtra("PARAM_HOMEWORK_HOMEWORK_NOTIFY_NEW_ACTIVITY_UNFINISH_LIST_PARCELABLE");
+        assertEquals(2, unfinished.size());
+        assertEquals("陈浩", unfinished.get(1).getPersonName());
+    }
+
+    @Test
+    public void parentOpensTheSubmittedHomeworkFromTheListWithItsExcellentMark() throws Exception {
+        int wid = assign("预习第四课");
+        submit(wid);
+        signIn(TEACHER);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        HomeworkListDetailPresenter detail = new HomeworkListDetailPresenter(CService.Creator.newService(ctx), RestService.Creator.newService(ctx));
+        detail.attachView(view(HomeworkListDetailMvpView.class, calls));
+        StuFinishInfo child = new StuFinishInfo();
+        child.setWebId(10005);
+        child.setUserId(3003);
+        detail.setExcellentToServer(ctx, wid, child, HomeworkListDetailActivity.EXCELLENT_AND_SHOW);
+        await(() -> calls.containsKey("onSetExcellentSuccess") || calls.containsKey("onSetExcellentError"));
+        assertTrue(calls.containsKey("onSetExcellentSuccess"));
+
+        signIn(PARENT);
+        View row = row(UserTypeEnum.CONNECTOR.getId(), "预习第四课");
+        assertEquals("已完成", ((TextView) row.findViewById(R.id.tv_feedback_tip)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_homework_tag).getVisibility());
+        row.findViewById(R.id.card_view).performClick();
+        Activity mine = AppHost.next().get();
+        await(() -> texts(mine).contains("已完成朗读") && texts(mine).contains("1人"));
+    }
+
+    @Test
+    public void twoPicturesChosenInTheSubmitScreenBothReachTheServer() throws Exception {
+        int wid = assign("画一画春天");
+        signIn(PARENT);
+        File[] photos = {new File(ctx.getFilesDir(), "DCIM/a.png"), new File(ctx.getFilesDir(), "DCIM/b.png")};
+        photos[0].getParentFile().mkdirs();
+        for (File f : photos) {
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        // the phone's gallery holds the two photos
+        RoboCursor gallery = new RoboCursor();
+        gallery.setColumnNames(Arrays.asList("_id", "_data", "mime_type"));
+        gallery.setResults(new Object[][]{{"1", photos[0].getPath(), "image/png"}, {"2", photos[1].getPath(), "image/png"}});
+        shadowOf(ctx.getContentResolver()).setCursor(MediaStore.Files.getContentUri("external"), gallery);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        // as the my-homework screen's submit button does
+        ARouter.getInstance().build("/homework/HomeworkCommitActivity").withInt("PARAM_HOMEWORK_HOMEWORK_COMMIT_ACTIVITY_WID_INT", wid).navigation();
+        Activity compose = AppHost.next().get();
+        compose.findViewById(R.id.ll_choose_image).performClick();
+        Activity picker = AppHost.next().get();
+        RecyclerView images = picker.findViewById(R.id.rv_images);
+        await(() -> images.getAdapter().getItemCount() == 2);
+        images.measure(0, 0);
+        images.layout(0, 0, 1000, 1000);
+        images.getChildAt(0).performClick();
+        images.getChildAt(1).performClick();
+        picker.findViewById(R.id.tv_top_right).performClick();
+        AppHost.idle();
+        compose.findViewById(R.id.qmui_btn_publish).performClick();
+        await(compose::isFinishing);
+
+        long pictures = mySubmission(wid).getWbaRecordList().get(0).getConAttachList().stream()
+                .filter(a -> a.getFileType() == AttachFileEnum.ATTACH_IMAGE.getCode()).count();
+        assertEquals(2, pictures);
+    }
+
+    @Test
+    public void aiPageShowsTheBuiltInPromotionsAndATileOpensItsPage() throws Exception {
+        signIn(TEACHER);
+        StubServer.store().db.add("promotions", new JsonObject()); // the server has none for the page's tiles
+        List<String> opened = new ArrayList<>();
+        RxBusWithTag.getInstance().register("RXBUS_TAG_OPEN_UNIMP").subscribe(m -> opened.add(String.valueOf(((Map<?, ?>) m).get("unimpUrl"))));
+        WebViewTestActivity host = Robolectric.buildActivity(WebViewTestActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, (Fragment) ARouter.getInstance().build("/ai/LazyAIHomeFragment").navigation()).commitNow();
+        await(() -> {
+            View left = host.findViewById(R.id.iv_homework_check);
+            if (left != null && opened.isEmpty()) left.performClick(); // does nothing till the tile has its promotion
+            return !opened.isEmpty();
+        });
+        assertEquals("unimp://10012:__UNI__7F53743:pages/homework-check/homework-check", opened.get(0));
+        host.findViewById(R.id.iv_composition_correct).performClick();
+        assertEquals("unimp://10012:__UNI__7F53743:pages/composition-correct/composition-correct", opened.get(opened.size() - 1));
     }
 }
