@@ -76,7 +76,7 @@ class HomeApi {
     }
 
     static Object page(StubServer.Req r) throws Exception {
-        if (r.path.matches("api/mobile/[^/]+/appishacm")) return obj("content", "\"" + str(st().db.getAsJsonObject("school"), "provinceName") + "\"");
+        if (r.path.matches("api/mobile/[^/]+/appishacm")) return obj("content", "\"" + (st().account(r.path.split("/")[2]) != null ? "" : "非" + str(st().db.getAsJsonObject("school"), "provinceName") + "移动号码") + "\""); // "" for the school's province's mobiles (the accounts'), else the tip the app shows
         if (!r.files.isEmpty()) return upload(r);
         String name = r.path.substring(r.path.lastIndexOf('/') + 1);
         JsonObject mp = find(st().arr("miniPrograms"), "file", name);
@@ -261,11 +261,11 @@ class HomeApi {
         // AI tab
         on("csc/aigc/get-chat-example-tool", r -> st().db.getAsJsonObject("ai"));
 
-        // versions: the app itself, or a mini-program package (asked by appId list)
+        // versions: the app itself (asked with its own appVersion), or a mini-program package (asked by appId list alone)
         on("devops/app-config/app-version/get-latest-version", r -> {
             JsonObject b = r.body.getAsJsonObject();
             JsonArray out = new JsonArray();
-            if (b.has("appId") && b.get("appId").isJsonArray()) {
+            if (b.has("appId") && b.get("appId").isJsonArray() && !b.has("appVersion")) {
                 for (JsonElement id : b.getAsJsonArray("appId")) {
                     JsonObject mp = find(st().arr("miniPrograms"), "appId", id.getAsString());
                     if (mp == null) continue;

@@ -266,7 +266,9 @@ class LoginApi {
         });
         on("client/pwd/ajax/set-pwd-hn.do", r -> {
             String mobile = st().mobile(r.s("mobile"));
-            if (!mobile.equals(st().loginTokens.get("pwd:" + r.s("mobileCodeCheckToken")))) return ok("resultCode", 0, "resultMsg", "验证已失效，请重新获取验证码");
+            String byLogin = st().tickets.get(r.s("mobileCodeCheckToken")); // the token a login reply issues
+            if (!mobile.equals(st().loginTokens.get("pwd:" + r.s("mobileCodeCheckToken"))) && (byLogin == null || !mobile.equals(str(st().account(byLogin), "mobile"))))
+                return ok("resultCode", 0, "resultMsg", "验证已失效，请重新获取验证码");
             String pwd = st().mobile(r.s("newPwd"));
             if (pwd.length() < 6) return ok("resultCode", 0, "resultMsg", "密码长度不能少于6位");
             st().account(mobile).addProperty("password", pwd);

@@ -4,8 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cxyzy.tools.snet.SplitNumEditText;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -27,12 +35,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import cn.solvitia.jxq.AppHost;
+import cn.solvitia.base.commons.ui.commonedit.CommonEditActivity;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.DebugUtil;
 import cn.solvitia.base.commons.util.SwitchOfHttps;
 import cn.solvitia.base.commons.util.XXTAESUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.base.commons.util.RxBusWithTag;
+import cn.solvitia.jxq.ui.login.LoginActivity;
+import cn.solvitia.library.ui.relation.ContactRelationsActivity;
+import cn.solvitia.library.ui.sms.SmsOpeningActivity;
 import cn.solvitia.login.LoginResultEnum;
 import cn.solvitia.login.Login;
 import cn.solvitia.pay.ThirdPartPayment;
@@ -42,10 +54,12 @@ import cn.solvitia.setting.internal.data.remote.PwdModifyService;
 import cn.solvitia.setting.internal.data.remote.SettingRestService;
 import cn.solvitia.setting.internal.domain.MonthlyProduct;
 import cn.solvitia.setting.internal.domain.MonthlyProductTariffModel;
+import cn.solvitia.setting.ui.about.AboutActivity;
 import cn.solvitia.setting.ui.children.ChildAddMvpView;
 import cn.solvitia.setting.ui.children.ChildAddPresenter;
 import cn.solvitia.setting.ui.children.ContactAddMvpView;
 import cn.solvitia.setting.ui.children.ContactAddPresenter;
+import cn.solvitia.setting.ui.children.MyChildrenActivity;
 import cn.solvitia.setting.ui.children.MyChildrenMvpView;
 import cn.solvitia.setting.ui.children.MyChildrenPresenter;
 import cn.solvitia.setting.ui.monthly.MonthlyProductListMvpView;
@@ -53,10 +67,13 @@ import cn.solvitia.setting.ui.monthly.MonthlyProductListPresenter;
 import cn.solvitia.setting.ui.monthly.MonthlyProductSelectTariffMvpView;
 import cn.solvitia.setting.ui.monthly.MonthlyProductSelectTariffPresenter;
 import cn.solvitia.setting.ui.my.MyActivity;
+import cn.solvitia.setting.ui.push.PushMsgSettingActivity;
 import cn.solvitia.setting.ui.setting.ClearCacheActivity;
 import cn.solvitia.setting.ui.setting.PasswordModifyActivity;
+import cn.solvitia.setting.ui.setting.SettingActivity;
 import cn.solvitia.setting.ui.setting.debug.DebugActivity;
 import cn.solvitia.setting.ui.setting.debug.HostsSetActivity;
+import cn.solvitia.setting.ui.setting.passwordmanager.PasswordManagerActivity;
 import cn.solvitia.setting.ui.setting.passwordmanager.PasswordManagerMvpView;
 import cn.solvitia.setting.ui.setting.passwordmanager.PasswordManagerPresenter;
 import cn.solvitia.stubserver.StubServer;
@@ -95,11 +112,26 @@ public class SettingJobsTest {
         StubServer.stop();
     }
 
-    private String password() {
+    private JsonObject account() {
         for (JsonElement e : StubServer.store().arr("accounts")) {
             JsonObject a = e.getAsJsonObject();
-            if (PARENT.equals(a.get("account").getAsString())) return a.get("password").getAsString();
+            if (PARENT.equals(a.get("account").getAsString())) return a;
         }
+        return null;
+    }
+
+    private String password() {
+        return account().get("password").getAsString();
+    }
+
+    private String text(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    /** The parent's own child, as the stand-in holds it. */
+    private JsonObject child() {
+        for (JsonElement e : StubServer.store().arr("students")) if ("3003".equals(e.getAsJsonObject().get("stuId").getAsString())) return e.getAsJsonObject();
         return null;
     }
 
@@ -252,5 +284,100 @@ public class SettingJobsTest {
         Activity clear = Robolectric.buildActivity(ClearCacheActivity.class).setup().get();
         clear.findViewById(R.id.tv_clear).performClick();
         await(() -> !cached.exists());
+    }
+
+    @Test
+    public void smsRowShowsTheContactsStateAndOpensTheSmsScreen() throws Exception {
+        Activity children = AppHost.start(new Intent(ctx, MyChildrenActivity.class)).get();
+        await(() -> ctx.getString(R.string.setting_sms_close).equals(text(children, R.id.iftv_sms_first_open)));
+        children.findViewById(R.id.rl_sms_first).performClick();
+        assertTrue(AppHost.next().get() instanceof SmsOpeningActivity);
+    }
+
+    @Test
+    public void childsNameMayNotBeSavedEmptyButThePetNameMay() throws Exception {
+        Activity children = AppHost.start(new Intent(ctx, MyChildrenActivity.class)).get();
+        await(() -> "赵小兰".equals(text(children, R.id.tv_name)));
+        for (int row : new int[]{R.id.rl_name, R.id.rl_nickname}) {
+            children.findViewById(row).performClick();
+            Activity edit = AppHost.next().get();
+            assertTrue(edit instanceof CommonEditActivity);
+            ((EditText) edit.findViewById(R.id.cet_content)).setText("");
+            edit.findViewById(R.id.tv_top_right).performClick();
+            AppHost.idle();
+            assertEquals(row == R.id.rl_nickname, edit.isFinishing());
+        }
+    }
+
+    @Test
+    public void pickedRelationSavesTheNewContact() throws Exception {
+        Activity children = AppHost.start(new Intent(ctx, MyChildrenActivity.class)).get();
+        await(() -> children.findViewById(R.id.rl_add_contact) != null && children.findViewById(R.id.rl_add_contact).isShown());
+        children.findViewById(R.id.rl_add_contact).performClick();
+        ActivityController<? extends Activity> add = AppHost.next();
+        ((EditText) add.get().findViewById(R.id.et_contact_name)).setText("赵妈妈");
+        ((EditText) add.get().findViewById(R.id.et_mobile)).setText("13900000008");
+        add.get().findViewById(R.id.rl_relation).performClick();
+        Activity picker = AppHost.next().get();
+        assertTrue(picker instanceof ContactRelationsActivity);
+        RecyclerView list = picker.findViewById(R.id.rv_relations);
+        await(() -> list.getAdapter().getItemCount() == 8); // three groups and the relations under them
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("妈妈".equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_relation_name)).getText().toString())) {
+                list.getChildAt(i).findViewById(R.id.rl_relation_item).performClick();
+            }
+        }
+        assertTrue(picker.isFinishing());
+        AppHost.returnTo(add, picker);
+        assertEquals("妈妈", text(add.get(), R.id.tv_relation));
+        add.get().findViewById(R.id.iftv_top_right).performClick();
+        await(() -> {
+            for (JsonElement p : child().getAsJsonArray("parents")) {
+                JsonObject c = p.getAsJsonObject();
+                if ("13900000008".equals(c.get("mobile").getAsString())) return c.get("relId").getAsInt() == 2 && "赵妈妈".equals(c.get("name").getAsString());
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void settingRowsSayWhatTheyDo() throws Exception {
+        Activity setting = AppHost.start(new Intent(ctx, SettingActivity.class)).get();
+        List<String> shown = AppHost.texts(setting);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("消息推送设置", "清除缓存", "联系我们", "退出登录")));
+        setting.findViewById(R.id.rl_message).performClick();
+        Activity push = AppHost.next().get();
+        assertTrue(push instanceof PushMsgSettingActivity);
+        assertTrue(AppHost.texts(push).containsAll(Arrays.asList("接收推送消息", "免打扰", "声音提醒", "振动提醒")));
+    }
+
+    @Test
+    public void passwordIsSetAfterAnSmsCodeSignIn() throws Exception {
+        account().addProperty("password", ""); // an account that has only signed in by SMS code
+        Activity login = AppHost.start(new Intent(ctx, LoginActivity.class)).get();
+        ((cn.solvitia.base.commons.widget.CheckBox) login.findViewById(R.id.cb_protocol)).setChecked(true);
+        ((SplitNumEditText) login.findViewById(R.id.snet_mobile)).setText(PARENT);
+        login.findViewById(R.id.btn_get_code).performClick();
+        await(() -> StubServer.store().lastCode(PARENT) != null && !login.findViewById(R.id.btn_get_code).isEnabled()); // the code was sent
+        ((SplitNumEditText) login.findViewById(R.id.snet_code)).setText(StubServer.store().lastCode(PARENT));
+        login.findViewById(R.id.btn_login_code).performClick();
+        String manager = PasswordManagerActivity.class.getName(); // once signed in, the login opens the password screen
+        await(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (started != null && !manager.equals(started.getComponent().getClassName())) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started != null && manager.equals(started.getComponent().getClassName());
+        });
+        Activity set = AppHost.next().get();
+        ((EditText) set.findViewById(R.id.et_input)).setText("abcd1234");
+        set.findViewById(R.id.tv_complete).performClick();
+        await(() -> "abcd1234".equals(password()));
+    }
+
+    @Test
+    public void aboutOffersTheNewerVersionTheServerHolds() throws Exception {
+        Activity about = AppHost.start(new Intent(ctx, AboutActivity.class)).get();
+        await(() -> text(about, R.id.tv_version).contains("1.1.4"));
     }
 }

@@ -1054,7 +1054,7 @@ public class MyChildrenActivity extends SettingBaseActivity implements MyChildre
      * @param title      编辑界面标题
      * @param requestID  请求标识符
      * @param value      相应字段原始值
-     * @param isRequired 是否可为空
+     * @param isRequired 是否必填
      */
     private void goToEditActivity(String title, int requestID, String value, boolean isRequired) {
         // requestID 0 and 1 must match the cases in onActivityResult, which read the edited value
@@ -1062,7 +1062,7 @@ public class MyChildrenActivity extends SettingBaseActivity implements MyChildre
         ARouter.getInstance().build("/basecommons/CommonEditActivity")
                 .withString("PARAM_BASECOMMONS_COMMON_EDIT_ACTIVITY_TITLE_STRING", title)
                 .withString("PARAM_BASECOMMONS_COMMON_EDIT_ACTIVITY_VALUE_STRING", value)
-                .withBoolean("PARAM_BASECOMMONS_COMMON_EDIT_ACTIVITY_CAN_EMPTY_BOOLEAN", isRequired)
+                .withBoolean("PARAM_BASECOMMONS_COMMON_EDIT_ACTIVITY_CAN_EMPTY_BOOLEAN", !isRequired)
                 .navigation(this, requestID);
     }
 
@@ -1301,6 +1301,7 @@ public class MyChildrenActivity extends SettingBaseActivity implements MyChildre
     }
 
     private void checkIsHn(String mobile, int smsFlag, IconFontTextView iftvSms, IconFontTextView iftvSmsArrow, RelativeLayout rlSms) {
+        presenter.isHnMobile(context, mobile, smsFlag, iftvSms, iftvSmsArrow, rlSms);
     }
 
 }
