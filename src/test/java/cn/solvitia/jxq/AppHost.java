@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
+import java.security.Permission;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -148,6 +149,29 @@ public final class AppHost {
             calls.put(m.getName(), a == null ? new Object[0] : a);
             return null;
         });
+    }
+
+    /** Runs what should end the process and gives the status it exits with (the exit is stopped, the test goes on). */
+    public static int exitStatus(Runnable run) {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException(String.valueOf(status));
+            }
+        });
+        try {
+            run.run();
+            throw new AssertionError("the app did not exit");
+        } catch (SecurityException e) {
+            return Integer.parseInt(e.getMessage());
+        } finally {
+            System.setSecurityManager(previous);
+        }
     }
 
     /** Texts of the views shown on the screen, in layout order. */

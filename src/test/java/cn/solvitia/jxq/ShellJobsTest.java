@@ -60,7 +60,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -114,25 +113,7 @@ public class ShellJobsTest {
         view(welcome, R.id.tv_refuse).performClick();
         AppHost.idle();
         assertTrue(welcome.isFinishing());
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            AppHost.returnTo(load, welcome);
-            throw new AssertionError("the app did not exit");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        assertEquals(0, AppHost.exitStatus(() -> AppHost.returnTo(load, welcome)));
         assertTrue(load.get().isFinishing());
         assertFalse(CheckAgreeProtocolUtil.getInstance().isAgreeProtocol(load.get()));
     }

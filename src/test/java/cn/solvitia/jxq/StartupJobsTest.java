@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
 
 /** The app's start-up jobs: remote switches, network change, crash guard, reload, version upgrade and DB bootstrap. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,25 +99,7 @@ public class StartupJobsTest {
 
     @Test
     public void reloadSetsAnAlarmThatRestartsTheLauncherAndEndsTheProcess() throws Exception {
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            AppUtil.reloadApp(app);
-            throw new AssertionError("the app did not exit");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        assertEquals(0, AppHost.exitStatus(() -> AppUtil.reloadApp(app)));
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         assertTrue(alarm.getTriggerAtMs() - System.currentTimeMillis() < 1000);
