@@ -1,6 +1,6 @@
 // Stands in for MarqueeView (com.sunfusheng.marqueeview): shows its messages one line at a time,
 // flipping to the next every few seconds; a tap reports the shown message's position.
-// A message shows as its toString().
+// A CharSequence message shows as it is, any other through its IMarqueeItem.marqueeMessage().
 package com.sunfusheng.marqueeview;
 
 import android.content.Context;
@@ -47,7 +47,8 @@ public class MarqueeView<T> extends ViewFlipper {
         for (int i = 0; i < messages.size(); i++) {
             final int position = i;
             final TextView tv = new TextView(getContext());
-            tv.setText(String.valueOf(messages.get(i)));
+            T message = messages.get(i);
+            tv.setText(message instanceof CharSequence ? (CharSequence) message : ((IMarqueeItem) message).marqueeMessage());
             tv.setSingleLine();
             tv.setEllipsize(TextUtils.TruncateAt.END);
             tv.setGravity(Gravity.CENTER_VERTICAL);

@@ -262,7 +262,14 @@ class MsgApi {
         };
         on("jxlx/android/message/msgSave.action", msgSave);
         on("jxlx/android/message/uploadmsgfile.action", msgSave);
-        on("jxlx/android/nointer/getsmspushlist.action", r -> ok("recSmsList", st().arr("recommendSms").deepCopy(), "executeDate", now()));
+        on("jxlx/android/nointer/getsmspushlist.action", r -> {
+            // only what is newer than the date the app got on its last pull
+            long since = r.s("executeDate").isEmpty() ? 0 : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(r.s("executeDate")).getTime();
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st().arr("recommendSms"))
+                if (e.getAsJsonObject().getAsJsonObject("attime").get("time").getAsLong() > since) out.add(e.deepCopy());
+            return ok("recSmsList", out, "executeDate", now());
+        });
         on("api/swfilter/issensitiveword.action", r -> {
             boolean hit = false;
             for (JsonElement w : st().arr("sensitiveWords")) hit |= r.s("content").contains(w.getAsString());

@@ -36,6 +36,15 @@ class NewsApi {
         return out;
     }
 
+    /** A pupil's parent without an account of their own, as a user: name, ids and the pupil's class. */
+    static JsonObject parentRecord(String webId) {
+        for (JsonElement e : st().arr("students"))
+            for (JsonElement p : e.getAsJsonObject().getAsJsonArray("parents"))
+                if (webId.equals(str(p.getAsJsonObject(), "webId"))) return obj("name", str(p.getAsJsonObject(), "name"), "webId", webId,
+                        "userId", str(p.getAsJsonObject(), "conId"), "unitId", str(e.getAsJsonObject(), "unitId"));
+        return null;
+    }
+
     static String unitName(String unitId) {
         JsonObject u = find(st().arr("units"), "unitId", unitId);
         return u == null ? "" : str(u, "unitName");
@@ -203,6 +212,7 @@ class NewsApi {
             JsonArray fed = new JsonArray(), not = new JsonArray();
             for (JsonElement w : n.getAsJsonArray("receivers")) {
                 JsonObject u = st().user(w.getAsString());
+                if (u == null) u = parentRecord(w.getAsString());
                 JsonObject p = obj("userName", str(u, "name"), "webId", str(u, "webId"), "userId", str(u, "userId"), "unitId", str(u, "unitId"),
                         "unitName", unitName(str(u, "unitId")));
                 (has(n, "feedbacks", w.getAsString()) ? fed : not).add(p);

@@ -29,6 +29,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.inter.OnSendMessageListener;
 import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.commons.widget.personsort.PersonSortModel;
+import cn.solvitia.commons.widget.personsort.UnitPersonModel;
 import cn.solvitia.hnxxt.internal.data.remote.JxlxService;
 import cn.solvitia.hnxxt.internal.data.remote.RestService;
 import cn.solvitia.hnxxt.internal.data.remote.SService;
@@ -162,6 +164,18 @@ public class HnxxtJobsTest {
         await(() -> listCalls.containsKey("onSuccessGetSendNoticeFeedBack") || listCalls.containsKey("onFailedGetSendNoticeFeedBack"));
         NewsDetailModel counted = ((List<NewsDetailModel>) listCalls.get("onSuccessGetSendNoticeFeedBack")[0]).get(0);
         assertEquals(1, counted.getFeedbackNum());
+
+        // the parent who has no account of their own is named among those who haven't answered
+        Map<String, Object[]> detailCalls = new ConcurrentHashMap<>();
+        NewsFeedbackPresenter detail = new NewsFeedbackPresenter(ctx, RestService.Creator.newService(ctx));
+        detail.attachView(view(NewsFeedbackMvpView.class, detailCalls));
+        NewsDetailModel asFeedback = new NewsDetailModel();
+        asFeedback.setIsFeedback(true);
+        detail.getFeedbackDetail(String.valueOf(noticeId), "", asFeedback);
+        await(() -> detailCalls.containsKey("onGetFinishDetail") || detailCalls.containsKey("onFailed"));
+        PersonSortModel unanswered = ((List<UnitPersonModel>) detailCalls.get("onGetFinishDetail")[0]).get(0).getPersonSortList().get(1);
+        assertEquals("未反馈人员 (1)", unanswered.getTitle());
+        assertEquals("陈静", unanswered.getPersonList().get(0).getName());
     }
 
     private void sendChat(String destWebId, String destUserType, String text) throws Exception {
@@ -376,6 +390,12 @@ public class HnxxtJobsTest {
         feed.findViewById(R.id.tv_top_title).getLocationInWindow(title);
         feed.findViewById(R.id.magic_indicator).getLocationInWindow(tabs);
         assertTrue(tabs[1] >= title[1] + feed.findViewById(R.id.tv_top_title).getHeight());
+        // the activity marquee shows each activity's name, and a tap opens its page
+        await(() -> AppHost.texts(feed).contains("寒假阅读"));
+        ((ViewGroup) feed.findViewById(R.id.marquee_view)).getChildAt(0).performClick();
+        AppHost.idle();
+        assertEquals("http://m.reading.example/v2/activity/winter.htm", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getStringExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -254,6 +256,17 @@ public class HomeworkJobsTest {
         grid.getChildAt(0).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HomeworkListParentActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutHomeworkListOffersTheLogin() throws Exception {
+        Login.getInstance(ctx).loginOut(false);
+        Activity list = AppHost.start(new Intent(ctx, HomeworkListParentActivity.class)).get();
+        assertTrue(texts(list).containsAll(Arrays.asList("您还没有登录，登录后即可查看消息", "登录")));
+        ViewGroup tip = (ViewGroup) ((ViewGroup) list.findViewById(R.id.xtv_not_login)).getChildAt(0);
+        tip.getChildAt(tip.getChildCount() - 1).performClick(); // its button
+        AppHost.idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().endsWith(".LoginActivity"));
     }
 
     @Test

@@ -349,6 +349,12 @@ public class NoticeJobsTest {
         assertEquals("校讯通推荐", recommended.getDestInfo());
         assertTrue(recommended.getLastMsgContent().contains("雨天路滑"));
         assertEquals(1, recommended.getNewMsgCount());
+
+        // a later pull sends back the date it got and brings nothing it already has
+        calls.clear();
+        list.getRecMsgListFromServer(ctx, CommonUtil.getWebId(ctx));
+        await(() -> calls.containsKey("onSuccessFromDb"));
+        for (MsgGroupModel g : (List<MsgGroupModel>) calls.get("onSuccessFromDb")[0]) if ("tj".equals(g.getMsgType())) assertEquals(1, g.getNewMsgCount());
     }
 
     @Test

@@ -126,6 +126,10 @@ public class WebviewJobsTest {
         String answer = callFromPage(webView, "getClientInfo", "");
         assertTrue(answer, answer.contains("cb_1") && answer.contains("1.1.3"));
 
+        // params that aren't JSON: the page's own call is answered with the error
+        answer = callFromPage(webView, "share", "{\"shareType\":5,\"params\":\"每日阅读\"}");
+        assertTrue(answer, answer.contains("cb_1") && answer.replace("\\", "").contains("\"resultCode\":2"));
+
         callFromPage(webView, "share", "{\"shareType\":5,\"params\":\"{\\\"url\\\":\\\"" + PAGE + "\\\",\\\"title\\\":\\\"每日阅读\\\"}\"}");
         AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
         List<CharSequence> items = Arrays.asList(shadowOf(sheet).getItems());

@@ -616,10 +616,8 @@ public class WebViewPageFragment extends XxtBaseWebviewFragment {
 
     private void shareDirect(Context context, String shareParams, String platf, int source, int shareType, final CallBackFunction function) {
         boolean needCheckClzImpl = isHNXXTOldPlatTeacher(context, getUserInfo());
-        ShareManager.share(context, needCheckClzImpl, shareParams, platf, source, shareType);
         RxBusWithTag.getInstance()
                 .registerOneshot("TAG_SHARE_RESULT")
-                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Object>() {
                     @Override
@@ -639,6 +637,7 @@ public class WebViewPageFragment extends XxtBaseWebviewFragment {
                         function.onCallBack(shareResult);
                     }
                 });
+        ShareManager.share(context, needCheckClzImpl, shareParams, platf, source, shareType);
     }
 
     @Override
