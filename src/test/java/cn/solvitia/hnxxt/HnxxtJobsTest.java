@@ -418,10 +418,7 @@ public class HnxxtJobsTest {
             // the news feed's chats are its second tab
             if (path.endsWith("NewsListActivity")) ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(1);
             assertTrue(path, settle(page).contains("您还没有登录，登录后即可查看消息"));
-            ViewGroup tip = (ViewGroup) ((ViewGroup) page.findViewById(R.id.xtv_not_login)).getChildAt(0);
-            tip.getChildAt(tip.getChildCount() - 1).performClick(); // its button
-            AppHost.idle();
-            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().endsWith(".LoginActivity"));
+            assertTrue(AppHost.tapTipButton(page.findViewById(R.id.xtv_not_login)).endsWith(".LoginActivity"));
         }
     }
 

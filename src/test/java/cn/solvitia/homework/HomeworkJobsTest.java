@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -263,10 +262,7 @@ public class HomeworkJobsTest {
         Login.getInstance(ctx).loginOut(false);
         Activity list = AppHost.start(new Intent(ctx, HomeworkListParentActivity.class)).get();
         assertTrue(texts(list).containsAll(Arrays.asList("您还没有登录，登录后即可查看消息", "登录")));
-        ViewGroup tip = (ViewGroup) ((ViewGroup) list.findViewById(R.id.xtv_not_login)).getChildAt(0);
-        tip.getChildAt(tip.getChildCount() - 1).performClick(); // its button
-        AppHost.idle();
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().endsWith(".LoginActivity"));
+        assertTrue(AppHost.tapTipButton(list.findViewById(R.id.xtv_not_login)).endsWith(".LoginActivity"));
     }
 
     @Test

@@ -174,6 +174,14 @@ public final class AppHost {
         }
     }
 
+    /** Taps the button of an XXTTipView and gives the class name of the screen it starts. */
+    public static String tapTipButton(View tipView) {
+        ViewGroup tip = (ViewGroup) ((ViewGroup) tipView).getChildAt(0);
+        tip.getChildAt(tip.getChildCount() - 1).performClick(); // its button
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
     /** Texts of the views shown on the screen, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

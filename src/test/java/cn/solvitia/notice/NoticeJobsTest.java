@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -373,10 +372,7 @@ public class NoticeJobsTest {
             ARouter.getInstance().build(path).navigation();
             Activity page = nextParcelled().get();
             await(() -> AppHost.texts(page).contains("您还没有登录，登录后即可查看消息"));
-            ViewGroup tip = (ViewGroup) ((ViewGroup) page.findViewById(R.id.xtv_not_login)).getChildAt(0);
-            tip.getChildAt(tip.getChildCount() - 1).performClick(); // its button
-            AppHost.idle();
-            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().endsWith(".LoginActivity"));
+            assertTrue(AppHost.tapTipButton(page.findViewById(R.id.xtv_not_login)).endsWith(".LoginActivity"));
         }
     }
 }
