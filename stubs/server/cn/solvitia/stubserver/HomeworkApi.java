@@ -218,8 +218,7 @@ class HomeworkApi {
             if (h == null) return fail("作业不存在");
             JsonArray units = new JsonArray();
             for (JsonElement u : h.getAsJsonArray("units")) {
-                JsonArray fin = new JsonArray(), unfin = new JsonArray();
-                int excellent = 0;
+                JsonArray fin = new JsonArray(), unfin = new JsonArray(), exc = new JsonArray();
                 for (JsonElement e : filter(st().arr("students"), "unitId", u.getAsString())) {
                     JsonObject s = e.getAsJsonObject();
                     JsonObject rec = record(r.s("wid"), str(s, "stuId"));
@@ -228,11 +227,11 @@ class HomeworkApi {
                             "isComment", rec != null && filter(st().arr("wbaComments"), "recordId", str(rec, "recordId")).size() > 0 ? 1 : 0,
                             "excellentFlag", rec == null ? 0 : rec.get("excellentFlag").getAsInt(), "recordId", rec == null ? json(0) : rec.get("recordId"),
                             "finishType", rec == null ? 0 : 1, "commitDate", rec == null ? json(0) : rec.get("commitDate"));
-                    if (rec != null && rec.get("excellentFlag").getAsInt() != 0) excellent++;
+                    if (rec != null && rec.get("excellentFlag").getAsInt() != 0) exc.add(p);
                     (rec != null ? fin : unfin).add(p);
                 }
                 units.add(obj("unitId", u.getAsString(), "unitName", NewsApi.unitName(u.getAsString()), "totalNum", fin.size() + unfin.size(),
-                        "finishNum", fin.size(), "unfinishNum", unfin.size(), "excellentNum", excellent, "finishList", fin, "unfinishList", unfin));
+                        "finishNum", fin.size(), "unfinishNum", unfin.size(), "excellentNum", exc.size(), "finishList", fin, "unfinishList", unfin, "excellentList", exc));
             }
             return ok("unitList", units);
         });

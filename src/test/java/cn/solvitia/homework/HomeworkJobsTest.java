@@ -43,8 +43,10 @@ import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.RxBusWithTag;
 import cn.solvitia.base.commons.util.XXTAESUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
+import cn.solvitia.commons.widget.personsort.PersonSortModel;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
 import cn.solvitia.homemodule.internal.domain.ModuleInfo;
+import cn.solvitia.homemodule.internal.domain.StageConvertEnum;
 import cn.solvitia.homemodule.internal.domain.TabFunctionEnum;
 import cn.solvitia.homemodule.ui.rapid.OralArithmeticActivity;
 import cn.solvitia.homemodule.util.ModuleUtil;
@@ -74,6 +76,7 @@ import cn.solvitia.homework.ui.newassign.NewHomeworkAssignPresenter;
 import cn.solvitia.homework.ui.report.ReportMvpView;
 import cn.solvitia.homework.ui.report.ReportPresenter;
 import cn.solvitia.library.domain.GroupModel;
+import cn.solvitia.library.util.AppPageRouterUtil;
 import cn.solvitia.library.util.FilesUploadHelper;
 import cn.solvitia.login.Login;
 import cn.solvitia.stubserver.StubServer;
@@ -266,6 +269,22 @@ public class HomeworkJobsTest {
     }
 
     @Test
+    public void signedOutFileUploadPageOffersTheLogin() throws Exception {
+        Login.getInstance(ctx).loginOut(false);
+        AppPageRouterUtil.router(ctx, "/library/NewFileUploadActivity", 2);
+        Activity upload = AppHost.next().get();
+        assertTrue(texts(upload).containsAll(Arrays.asList("您还没有登录，登录后即可查看消息", "登录")));
+        assertTrue(AppHost.tapTipButton(upload.findViewById(R.id.xtv_not_login)).endsWith(".LoginActivity"));
+    }
+
+    @Test
+    public void studyModulesOfTheParentsStageHoldTheOralArithmetic() throws Exception {
+        signIn(PARENT);
+        List<ModuleInfo> study = ModuleUtil.getDefaultStudyModuleList(ctx, UserTypeEnum.CONNECTOR.getId(), StageConvertEnum.STAGE2.getStage(), true);
+        assertEquals("口算", study.get(0).getModuleName());
+    }
+
+    @Test
     public void oralArithmeticOpensWithItsRoute() throws Exception {
         signIn(PARENT);
         ModuleUtil.gotoOralArithmeticActivity(ctx);
@@ -317,7 +336,7 @@ public class HomeworkJobsTest {
     }
 
     @Test
-    public void parentOpensTheSubmittedHomeworkFromTheListWithItsExcellentMark() throws Exception {
+    public void excellentSubmissionOpensFromTheReportAndIsMarkedInTheParentsList() throws Exception {
         int wid = assign("预习第四课");
         submit(wid);
         signIn(TEACHER);
@@ -330,6 +349,17 @@ public class HomeworkJobsTest {
         detail.setExcellentToServer(ctx, wid, child, HomeworkListDetailActivity.EXCELLENT_AND_SHOW);
         await(() -> calls.containsKey("onSetExcellentSuccess") || calls.containsKey("onSetExcellentError"));
         assertTrue(calls.containsKey("onSetExcellentSuccess"));
+        ReportPresenter report = new ReportPresenter(ctx, CService.Creator.newService(ctx));
+        report.attachView(view(ReportMvpView.class, calls));
+        report.getHomeworkFinishDetail(String.valueOf(wid), 2);
+        await(() -> calls.containsKey("onGetFinishDetail"));
+        PersonSortModel excellent = ((List<UnitPersonModel>) calls.get("onGetFinishDetail")[0]).get(0).getPersonSortList().get(2);
+        assertEquals("优秀 (1)", excellent.getTitle());
+        excellent.getPersonItemClickListener().onPersonItemClick(excellent.getPersonList().get(0), 0);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeworkListDetailActivity.class.getName(), opened.getComponent().getClassName());
+        List<StuFinishInfo> shown = opened.getParcelableArrayListExtra("PARAM_HOMEWORK_HOMEWORK_LIST_DETAIL_ACTIVITY_STU_FINISH_INFO_LIST_PARCELABLE");
+        assertEquals("赵小兰", shown.get(0).getPersonName());
 
         signIn(PARENT);
         View row = row(UserTypeEnum.CONNECTOR.getId(), "预习第四课");
