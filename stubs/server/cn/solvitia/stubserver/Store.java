@@ -37,7 +37,7 @@ public class Store {
     String current = "";          // webId signed in last
     JsonObject pendingAccount;    // account whose identity is still to be chosen
     final Random random = new Random();
-    private int nextId;
+    private static int nextId; // goes on across restarts: the app's databases outlive a test, and a server gives no id twice
     private KeyPair rsa;
 
     Store() throws Exception {
@@ -51,7 +51,7 @@ public class Store {
             text = new String(Files.readAllBytes(seedFile().toPath()), StandardCharsets.UTF_8);
         }
         db = JsonParser.parseString(text).getAsJsonObject();
-        nextId = db.get("nextId").getAsInt();
+        nextId = Math.max(nextId, db.get("nextId").getAsInt());
     }
 
     private static File seedFile() {
