@@ -261,20 +261,14 @@ public class HomeworkJobsTest {
     }
 
     @Test
-    public void signedOutHomeworkListOffersTheLogin() throws Exception {
+    public void signedOutHomeworkAndUploadPagesOfferTheLogin() throws Exception {
         Login.getInstance(ctx).loginOut(false);
-        Activity list = AppHost.start(new Intent(ctx, HomeworkListParentActivity.class)).get();
-        assertTrue(texts(list).containsAll(Arrays.asList("您还没有登录，登录后即可查看消息", "登录")));
-        assertTrue(AppHost.tapTipButton(list.findViewById(R.id.xtv_not_login)).endsWith(".LoginActivity"));
-    }
-
-    @Test
-    public void signedOutFileUploadPageOffersTheLogin() throws Exception {
-        Login.getInstance(ctx).loginOut(false);
-        AppPageRouterUtil.router(ctx, "/library/NewFileUploadActivity", 2);
-        Activity upload = AppHost.next().get();
-        assertTrue(texts(upload).containsAll(Arrays.asList("您还没有登录，登录后即可查看消息", "登录")));
-        assertTrue(AppHost.tapTipButton(upload.findViewById(R.id.xtv_not_login)).endsWith(".LoginActivity"));
+        for (String path : new String[]{"/homework/HomeworkListParentActivity", "/library/NewFileUploadActivity"}) {
+            AppPageRouterUtil.router(ctx, path, 2);
+            Activity page = AppHost.next().get();
+            assertTrue(path, texts(page).containsAll(Arrays.asList("您还没有登录，登录后即可查看消息", "登录")));
+            assertTrue(AppHost.tapTipButton(page.findViewById(R.id.xtv_not_login)).endsWith(".LoginActivity"));
+        }
     }
 
     @Test
