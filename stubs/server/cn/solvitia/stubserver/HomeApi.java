@@ -1,5 +1,5 @@
 /*
- * Main screen, home modules, study, daily plan, AI, mini-program and app versions, file uploads,
+ * Main screen, home modules, study, daily plan, AI, mini-program and app versions, file uploads, activity works,
  * logs and the app's H5 pages in the server stand-in (StubServer).
  */
 package cn.solvitia.stubserver;
@@ -138,6 +138,14 @@ class HomeApi {
         JsonObject first = got.size() > 0 ? got.get(0).getAsJsonObject() : new JsonObject();
         return ok("fileIdentity", identity, "fileId", first.get("fileId"), "filePath", first.get("filePath"), "url", first.get("filePath"),
                 "fileName", first.get("fileName"), "fileList", got, "resultCode", 1, "succFlag", "1");
+    }
+
+    static JsonObject release(StubServer.Req r) {
+        JsonObject work = r.body.getAsJsonObject().deepCopy();
+        work.addProperty("activityProductId", st().id());
+        work.addProperty("webId", str(st().me(r), "webId"));
+        st().arr("activityWorks").add(work);
+        return work;
     }
 
     static JsonArray filesOf(String identity) {
@@ -313,6 +321,10 @@ class HomeApi {
         on("client/webassign/uploadwbafile.do", HomeApi::upload);
         on("client/ajax/uploadfile.do", HomeApi::upload);
         on("client/gradebv.do", r -> ok());
+        // the two release addresses an activity page hands the app beside its upload address: the work as posted, by whom
+        on("user-activity2/product/release-product", r -> ok("activityProductId", release(r).get("activityProductId")));
+        on("user-activity2/dynamic/release-dynamic", r -> ok("tip", "发布成功，本活动已有"
+                + filter(st().arr("activityWorks"), "activityId", str(release(r), "activityId")).size() + "件作品"));
 
         // push registration; the bind reply hands out the push stand-in's addresses (push.PushServer)
         on("jrpt/clientpushconfig", r -> obj("open", 1));

@@ -272,6 +272,35 @@ public class HomeworkJobsTest {
     }
 
     @Test
+    public void activityPageOpensTheUploadPageAndItsWorkIsReleasedUnderThePickedTheme() throws Exception {
+        signIn(PARENT);
+        AppPageRouterUtil.router(ctx, "/library/NewFileUploadActivity", "{\"activityChildId\":501,\"navTitle\":\"春日诗会\","
+                + "\"themes\":[{\"themeId\":1,\"themeName\":\"写景\"},{\"themeId\":2,\"themeName\":\"咏物\"}],"
+                + "\"uploadFileUrl\":\"http://upload.appvendor.example/client/ajax/uploadfile.do\","
+                + "\"releaseContentUrl\":\"http://m.reading.example/user-activity2/product/release-product\",\"paramTypes\":[1,2]}", 2);
+        Activity page = AppHost.next().get();
+        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("春日诗会", "写景")));
+        page.findViewById(R.id.cl_subject_root).performClick();
+        AppHost.idle();
+        android.widget.ListView themes = first(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), android.widget.ListView.class);
+        assertEquals(2, themes.getAdapter().getCount());
+        themes.performItemClick(null, 1, 1);
+        ((TextView) page.findViewById(R.id.et_title)).setText("春天的诗");
+        ((TextView) page.findViewById(R.id.mmiv_input).findViewById(R.id.et_content)).setText("春风吹绿了河边的柳树");
+        choosePhotos(page.findViewById(R.id.ll_choose_image), "poem.png");
+        Thread.sleep(300); // the page reads the title once typing pauses
+        AppHost.idle();
+        page.findViewById(R.id.qmui_btn_upload).performClick();
+        await(page::isFinishing);
+        assertEquals("上传成功~", ShadowToast.getTextOfLatestToast());
+        JsonObject work = StubServer.store().arr("activityWorks").get(0).getAsJsonObject();
+        JsonObject picture = StubServer.store().arr("files").get(StubServer.store().arr("files").size() - 1).getAsJsonObject();
+        assertEquals(Arrays.asList(501, 2, "春天的诗", "春风吹绿了河边的柳树", picture.get("fileIdentity").getAsString()), Arrays.asList(
+                work.get("activityChildId").getAsInt(), work.get("themeId").getAsInt(), work.get("productTitle").getAsString(),
+                work.get("productContent").getAsString(), work.get("fileIdentity").getAsString()));
+    }
+
+    @Test
     public void studyModulesOfTheParentsStageHoldTheOralArithmetic() throws Exception {
         signIn(PARENT);
         List<ModuleInfo> study = ModuleUtil.getDefaultStudyModuleList(ctx, UserTypeEnum.CONNECTOR.getId(), StageConvertEnum.STAGE2.getStage(), true);
@@ -287,6 +316,71 @@ public class HomeworkJobsTest {
         assertTrue(opened.getStringExtra("route").startsWith("route?pushToMoudle=2&gradeId="));
         Activity page = Robolectric.buildActivity(OralArithmeticActivity.class, opened).setup().get();
         assertFalse(page.isFinishing());
+    }
+
+    /** Taps {@code chooser} with these photos in the phone's gallery (the media provider), and picks them all. */
+    private void choosePhotos(View chooser, String... names) throws Exception {
+        File[] photos = new File[names.length];
+        for (int i = 0; i < names.length; i++) {
+            photos[i] = new File(ctx.getFilesDir(), "DCIM/" + names[i]);
+            photos[i].getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(photos[i])) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor c = new MatrixCursor(projection);
+                for (int i = 0; i < photos.length; i++) c.addRow(new Object[]{i + 1, photos[i].getPath(), "image/png"});
+                return c;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        chooser.performClick();
+        Activity picker = AppHost.next().get();
+        RecyclerView images = picker.findViewById(R.id.rv_images);
+        await(() -> images.getAdapter().getItemCount() == photos.length);
+        images.measure(0, 0);
+        images.layout(0, 0, 1000, 1000);
+        for (int i = 0; i < photos.length; i++) images.getChildAt(i).performClick();
+        picker.findViewById(R.id.tv_top_right).performClick();
+        AppHost.idle();
+    }
+
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            T found = first(((android.view.ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Opens the homework module from the module grid as the user signed in, and waits for the row of {@code title} in its list. */
@@ -368,62 +462,10 @@ public class HomeworkJobsTest {
     public void twoPicturesChosenInTheSubmitScreenBothReachTheServer() throws Exception {
         int wid = assign("画一画春天");
         signIn(PARENT);
-        File[] photos = {new File(ctx.getFilesDir(), "DCIM/a.png"), new File(ctx.getFilesDir(), "DCIM/b.png")};
-        photos[0].getParentFile().mkdirs();
-        for (File f : photos) {
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        }
-        // the phone's gallery (the media provider) holds the two photos
-        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-                MatrixCursor c = new MatrixCursor(projection);
-                for (int i = 0; i < photos.length; i++) c.addRow(new Object[]{i + 1, photos[i].getPath(), "image/png"});
-                return c;
-            }
-
-            @Override
-            public String getType(Uri uri) {
-                return null;
-            }
-
-            @Override
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri uri, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri uri, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-
         // as the my-homework screen's submit button does
         ARouter.getInstance().build("/homework/HomeworkCommitActivity").withInt("PARAM_HOMEWORK_HOMEWORK_COMMIT_ACTIVITY_WID_INT", wid).navigation();
         Activity compose = AppHost.next().get();
-        compose.findViewById(R.id.ll_choose_image).performClick();
-        Activity picker = AppHost.next().get();
-        RecyclerView images = picker.findViewById(R.id.rv_images);
-        await(() -> images.getAdapter().getItemCount() == 2);
-        images.measure(0, 0);
-        images.layout(0, 0, 1000, 1000);
-        images.getChildAt(0).performClick();
-        images.getChildAt(1).performClick();
-        picker.findViewById(R.id.tv_top_right).performClick();
-        AppHost.idle();
+        choosePhotos(compose.findViewById(R.id.ll_choose_image), "a.png", "b.png");
         compose.findViewById(R.id.qmui_btn_publish).performClick();
         await(compose::isFinishing);
 
@@ -447,7 +489,10 @@ public class HomeworkJobsTest {
             return !opened.isEmpty();
         });
         assertEquals("unimp://10012:__UNI__7F53743:pages/homework-check/homework-check", opened.get(0));
-        host.findViewById(R.id.iv_composition_correct).performClick();
+        await(() -> { // the right tile's promotion may come after the left's
+            host.findViewById(R.id.iv_composition_correct).performClick();
+            return opened.get(opened.size() - 1).contains("composition-correct");
+        });
         assertEquals("unimp://10012:__UNI__7F53743:pages/composition-correct/composition-correct", opened.get(opened.size() - 1));
     }
 }

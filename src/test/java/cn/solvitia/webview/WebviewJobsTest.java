@@ -47,6 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -221,6 +222,23 @@ public class WebviewJobsTest {
         AppHost.await(() -> String.valueOf(shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript()).contains("jingyesi.mp3"));
         assertTrue(reading.isFinishing());
         assertTrue(StubServer.store().arr("files").toString().contains("\"fileSize\":2048"));
+    }
+
+    @Test
+    public void thePageOpensTheUploadPageAndTheWorkIsReleasedToItsActivity() throws Exception {
+        XxtBridgeWebView webView = browse();
+        AppHost.newRouter();
+        callFromPage(webView, "toUploadViewController", "{\"title\":\"春季阅读活动\",\"activityId\":77,\"paramTypes\":[1],"
+                + "\"uploadFileUrl\":\"http://upload.appvendor.example/client/ajax/uploadfile.do\","
+                + "\"releaseContentUrl\":\"http://m.reading.example/user-activity2/dynamic/release-dynamic\"}");
+        Activity upload = AppHost.next().get();
+        ((TextView) upload.findViewById(R.id.mmiv_input).findViewById(R.id.et_content)).setText("我的第一条活动作品");
+        upload.findViewById(R.id.qmui_btn_publish).performClick();
+        AppHost.await(() -> ShadowDialog.getLatestDialog() != null);
+        TextView tip = ShadowDialog.getLatestDialog().findViewById(R.id.tv_tip_content);
+        assertEquals("发布成功，本活动已有1件作品", tip.getText().toString());
+        JsonObject work = StubServer.store().arr("activityWorks").get(0).getAsJsonObject();
+        assertEquals(Arrays.asList(77, "我的第一条活动作品"), Arrays.asList(work.get("activityId").getAsInt(), work.get("text").getAsString()));
     }
 
     private static android.view.View findText(android.view.View v, String text) {

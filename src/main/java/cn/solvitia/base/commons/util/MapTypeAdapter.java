@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 解析为 Map&lt;String, Object&gt; 时保留整数：没有小数部分的数在 int 范围内为 Integer，超出为 Long，其它为 Double
+ * 解析为 Map&lt;String, Object&gt; 时保留整数：没有小数部分的数为 Long，其它为 Double
  */
 public class MapTypeAdapter extends TypeAdapter<Object> {
 
@@ -42,11 +42,7 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case NUMBER:
                 double dbl = in.nextDouble();
                 if (dbl == Math.rint(dbl) && !Double.isInfinite(dbl)) {
-                    long lng = (long) dbl;
-                    if (lng >= Integer.MIN_VALUE && lng <= Integer.MAX_VALUE) {
-                        return (int) lng;
-                    }
-                    return lng;
+                    return (long) dbl;
                 }
                 return dbl;
             case BOOLEAN:
