@@ -39,7 +39,7 @@ public class CircleActivityControlTask {
             // throttleFirst lets through only the first request in each 2-second window. A call
             // made inside that window sends no request of its own, but it has still replaced the
             // listener.
-            serializedSubject.throttleFirst(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Long>() {
+            serializedSubject.throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Long>() {
 
                 @Override
                 public void onCompleted() {
