@@ -69,6 +69,8 @@ public class BaseApplication {
     private long usedMinutes;
     private SerializedSubject debounceEnterForeSerializedSubject;
     private SerializedSubject debounceHomeSerializedSubject;
+    private volatile boolean homeStartPending;
+    private volatile boolean homeKeptForeground;
 
     public BaseApplication() {
         runningActivityList = new LinkedList<>();
@@ -135,14 +137,17 @@ public class BaseApplication {
 
                                 @Override
                                 public void onNext(Integer integer) {
-                                    if (activityCount == 0) {
+                                    if (activityCount == 0 && !homeKeptForeground) {
                                         debounceEnterFore();
                                     }
+                                    homeKeptForeground = false;
+                                    homeStartPending = false;
                                     activityCount++;
                                 }
                             });
                         }
                         if (debounceHomeSerializedSubject != null) {
+                            homeStartPending = true;
                             debounceHomeSerializedSubject.onNext(1);
                         }
                     } catch (Exception e) {
@@ -178,10 +183,14 @@ public class BaseApplication {
             @Override
             public void onActivityStopped(Activity activity) {
                 // Reaching 0 means no activity is started any more, which is treated as going to
-                // the background.
+                // the background unless a home start is still waiting in the debounce.
                 activityCount--;
                 if (activityCount == 0) {
-                    willEnterBackground();
+                    if (homeStartPending) {
+                        homeKeptForeground = true;
+                    } else {
+                        willEnterBackground();
+                    }
                 }
             }
 
