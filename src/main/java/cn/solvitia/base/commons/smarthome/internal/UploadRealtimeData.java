@@ -17,8 +17,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -115,7 +117,7 @@ public class UploadRealtimeData {
         }
         if (uploadRealTimeList != null && uploadRealTimeList.size() > 0) {
             // HomeworkStroke has no equals override, so removal matches by identity. onNext
-            // re-adds the batch at the end of the list.
+            // flags the batch in the stored list.
             realTimeList.removeAll(uploadRealTimeList);
         }
 
@@ -124,7 +126,7 @@ public class UploadRealtimeData {
         gzipStroke = GzipUtil.compressExcept64(jsonInfo, "utf-8");
 
         if (uploadRealTimeList.size() > 0) {
-            save(uploadRealTimeList, gzipStroke);
+            save(new ArrayList<>(uploadRealTimeList), gzipStroke);
         }
     }
 
@@ -156,13 +158,33 @@ public class UploadRealtimeData {
 
                 @Override
                 public void onNext(JsonObject result) {
+                    Set<String> sentStrokes = new HashSet<>();
                     for (int i = 0; i < uploadRealTimeList.size(); i++) {
+                        sentStrokes.add(GsonUtil.bean2JsonString(uploadRealTimeList.get(i)));
                         uploadRealTimeList.get(i).setUploaded(true);
                     }
-                    realTimeList.addAll(uploadRealTimeList);
-                    String writeRealTimeStr = GsonUtil.bean2JsonString(realTimeList);
+                    List<HomeworkStroke> storedList = null;
+                    try {
+                        storedList = GsonUtil.fromJson(SharePrefUtil.getString(context, CommonUtil.getWebId(context) + "RealTimeStrokeData", ""), new TypeToken<List<HomeworkStroke>>() {
+                        });
+                    } catch (Exception e) {
+                        Log.e("smartHomework", e.toString());
+                    }
+                    if (storedList == null) {
+                        return;
+                    }
+                    boolean allUploaded = true;
+                    for (int i = 0; i < storedList.size(); i++) {
+                        if (sentStrokes.contains(GsonUtil.bean2JsonString(storedList.get(i)))) {
+                            storedList.get(i).setUploaded(true);
+                        }
+                        if (!storedList.get(i).isUploaded()) {
+                            allUploaded = false;
+                        }
+                    }
+                    String writeRealTimeStr = GsonUtil.bean2JsonString(storedList);
                     SharePrefUtil.saveString(context, CommonUtil.getWebId(context) + "RealTimeStrokeData", writeRealTimeStr);
-                    if (isAllRealtimeUploaded()) {
+                    if (allUploaded) {
                         // Once every stroke is flagged, the stored list is cleared to an empty
                         // string.
                         SharePrefUtil.saveString(context, CommonUtil.getWebId(context) + "RealTimeStrokeData", "");
