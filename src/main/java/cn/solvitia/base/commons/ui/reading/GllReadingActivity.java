@@ -226,6 +226,15 @@ public class GllReadingActivity extends CommonActivity {
         unregisterEnterBackgroundRxbus();
         // xxtCountDownTimer is created in initView, so this relies on onCreate having completed.
         xxtCountDownTimer.cancel();
+        stopRecordTimer();
+        stopProgressTimer();
+        // release, unlike stop, is allowed in every state, also after a failed prepare.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        if (recordStatusEnum == RecordStatusEnum.RecordStatusRecording || recordStatusEnum == RecordStatusEnum.RecordStatusPause) {
+            stopRecordManager();
+        }
     }
 
     /**
@@ -749,7 +758,7 @@ public class GllReadingActivity extends CommonActivity {
     public GllReadingActivity setAudio(String audioPath, int recordDuration) {
         this.audioPath = audioPath;
         this.recordDuration = recordDuration;
-        recordStatusEnum = RecordStatusEnum.RecordStatusFinish;
+        setRecordStatus(RecordStatusEnum.RecordStatusFinish);
 
         showQuitTip = false;//主动设置录音文件【即已经断定完成录音】，返回按钮不再提示"放弃录音"
 
@@ -1053,6 +1062,7 @@ public class GllReadingActivity extends CommonActivity {
     private void stopPlayAudio() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
             // Dropping the reference makes the next playback create a new player.
             mediaPlayer = null;
             stopProgressTimer();
