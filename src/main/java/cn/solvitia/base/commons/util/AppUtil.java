@@ -144,7 +144,7 @@ public class AppUtil {
     public static boolean isForegroundUniProcess(Context context) {
         List<ActivityManager.RunningAppProcessInfo> list = getAllProcesses(context);
         for (ActivityManager.RunningAppProcessInfo process : list) {
-            if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED &&
+            if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
                     isUniProcess(process,context)) {
                 return true;
             }
