@@ -30,7 +30,7 @@ public class Base64Util {
             }
             bis = new BufferedInputStream(new FileInputStream(path));
             baos = new ByteArrayOutputStream();
-            bos= new BufferedOutputStream(new FileOutputStream(path+"_t"));
+            bos= new BufferedOutputStream(new ByteArrayOutputStream());
             byte[] buffer = new byte[1024];
             int len;
             while ((len = bis.read(buffer)) != -1) {
