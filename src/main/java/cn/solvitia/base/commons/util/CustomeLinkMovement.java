@@ -41,9 +41,11 @@ public class CustomeLinkMovement extends LinkMovementMethod{
 	              
 	          ClickableSpan[] link = buffer.getSpans(off, off, ClickableSpan.class);  
 	          if (link.length != 0) {  
-	              // 只消费触摸事件，不在此处触发链接点击
+	              // 消费触摸事件，并在抬起时触发链接点击
 	              if (action == MotionEvent.ACTION_UP) {
-	            	  System.currentTimeMillis();
+	            	  if (System.currentTimeMillis() - this.lastClickTime < CLICK_DELAY) {
+	            		  link[0].onClick(widget);
+	            	  }
 	            	  
 	            	  return true;
 	              } else if (action == MotionEvent.ACTION_DOWN) { 
