@@ -96,9 +96,9 @@ public final class DeviceUtil {
 			windowManager.getDefaultDisplay().getMetrics(dm);
 			screenHeight = dm.heightPixels;
 		}
-		// The bar height is subtracted only when deviceHasKey(KEYCODE_HOME) is true. Example: 2340
+		// The bar height is subtracted only when deviceHasKey(KEYCODE_HOME) is false. Example: 2340
 		// - 126 = 2214.
-		return hasHomeKey ? screenHeight - navigationBarHeight : screenHeight;
+		return !hasHomeKey ? screenHeight - navigationBarHeight : screenHeight;
 	}
 
 	public static int getRealDeviceHeight(Context context){
@@ -454,7 +454,7 @@ public final class DeviceUtil {
 			operator = OperatorEnum.CMCC ;
 		} else if (simOperator.startsWith("46001")) { // 中国联通
 			operator = OperatorEnum.CUCC ;
-		} else if (simOperator.startsWith("46003")) { // 中国电信
+		} else if (simOperator.startsWith("46003") || simOperator.startsWith("46011")) { // 中国电信
 			operator = OperatorEnum.CTCC ;
 		}
 		return operator;
@@ -485,7 +485,7 @@ public final class DeviceUtil {
 			try {
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
 					SubscriptionManager m = SubscriptionManager.from(context.getApplicationContext());
-					Method mInfo = m.getClass().getMethod("getDefaultDataSubscrptionId");
+					Method mInfo = m.getClass().getMethod("getDefaultDataSubscriptionId");
 					if(mInfo != null){
 						phoneId = (int)mInfo.invoke(m);
 					}
