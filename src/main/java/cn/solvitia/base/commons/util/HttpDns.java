@@ -79,7 +79,7 @@ public class HttpDns implements Dns {
 
             List<InetAddress> resultList = new ArrayList<>();
             for (String ip : ipArr) {
-                if(!"0".equals(ip)) {
+                if(!"0".equals(ip) && !ip.isEmpty()) {
                     try {
                         InetAddress addr = InetAddress.getByName(ip);
                         resultList.add(addr);
