@@ -40,7 +40,13 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double dbl = in.nextDouble();
+                String num = in.nextString();
+                try {
+                    return Long.parseLong(num);
+                } catch (NumberFormatException e) {
+                    // 非整数字面量，按 Double 处理
+                }
+                double dbl = Double.parseDouble(num);
                 if (dbl == Math.rint(dbl) && !Double.isInfinite(dbl)) {
                     return (long) dbl;
                 }
