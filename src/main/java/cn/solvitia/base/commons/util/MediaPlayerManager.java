@@ -192,10 +192,12 @@ public class MediaPlayerManager {
         if (mediaPlayer == null) {
             return;
         }
+        boolean prepared = false;
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(filePath);
             mediaPlayer.prepare();
+            prepared = true;
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (SecurityException e) {
@@ -204,6 +206,12 @@ public class MediaPlayerManager {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (!prepared) {
+            if (onMediaPlayListener != null) {
+                onMediaPlayListener.onPlayError(voicePath, 0);
+            }
+            return;
         }
         AudioPlayManager.getInstance().muteAudio(context, true);
         mediaPlayer.start();
