@@ -43,8 +43,8 @@ public class MediaRecorderManager {
     private Context context;
 
     /**
-     * The context from the first call is kept for the life of the singleton. If it is an Activity,
-     * that Activity is used for the permission prompt.
+     * The context from the first call is kept for the life of the singleton. If it is an Activity
+     * that is not finishing, that Activity is used for the permission prompt.
      */
     public static MediaRecorderManager getInstance(Context context) {
         if (mediaRecorderManager == null) {
@@ -86,13 +86,13 @@ public class MediaRecorderManager {
 
 
     /**
-     * Uses the stored context when it is an Activity, otherwise the application's current
+     * Uses the stored context when it is an Activity that is not finishing, otherwise the application's current
      * Activity. Recording starts only from onGranted. A refusal or a forbid shows a hint but sends
      * no listener callback.
      */
     public void checkPermissionAndRecord(){
         Activity currentActivity = BaseApplication.getInstance().getCurrentActivity();
-        if (context instanceof Activity) {
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
             currentActivity = (Activity) context;
         }
         final Activity finalActivty = currentActivity;
