@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -85,7 +86,9 @@ public class MediaStoreHelper {
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/" + relativePath);
         ContentResolver resolver = context.getContentResolver();
         Uri insertUri = null;
-        InputStream is;
+        InputStream is = null;
+        ParcelFileDescriptor parcelFileDescriptor = null;
+        FileOutputStream fos = null;
         try {
             insertUri = resolver.insert(MediaStore.Files.getContentUri("external"), values);
             // The provider may refuse the insert. Then nothing has been written and the method
@@ -94,8 +97,8 @@ public class MediaStoreHelper {
                 return null;
             // 将文件内容写入到刚才创建的文件
             byte[] buffer = new byte[1024];
-            ParcelFileDescriptor parcelFileDescriptor = resolver.openFileDescriptor(insertUri, "w");
-            FileOutputStream fos = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
+            parcelFileDescriptor = resolver.openFileDescriptor(insertUri, "w");
+            fos = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
 
             is = new FileInputStream(fileName);
             int byteCount;
@@ -111,8 +114,22 @@ public class MediaStoreHelper {
             if (insertUri != null) {
                 resolver.delete(insertUri, null, null);
             }
+            return null;
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(parcelFileDescriptor);
+            closeQuietly(is);
         }
         return insertUri != null ? insertUri.toString() : null;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignore) {
+            }
+        }
     }
 
     /**
