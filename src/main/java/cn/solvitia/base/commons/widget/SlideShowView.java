@@ -88,7 +88,9 @@ public class SlideShowView extends FrameLayout {
         viewPager.setCurrentItem(0, false);
         refreshDots(0);
         handler.removeCallbacks(slideTask);
-        handler.postDelayed(slideTask, INTERVAL_MS);
+        if (getWindowToken() != null) {
+            handler.postDelayed(slideTask, INTERVAL_MS);
+        }
     }
 
     public void setOnImageClickListener(OnImageClickListener onImageClickListener) {
@@ -99,6 +101,13 @@ public class SlideShowView extends FrameLayout {
         for (int i = 0; i < dotViewsList.size(); i++) {
             dotViewsList.get(i).setBackgroundResource(i == position ? R.drawable.dot_focus : R.drawable.dot_blur);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(slideTask);
+        handler.postDelayed(slideTask, INTERVAL_MS);
     }
 
     @Override
