@@ -24,6 +24,8 @@ public class XXTHud {
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
+    private static final Runnable DELAYED_DISMISS = XXTHud::dismissNow;
+
     private static Dialog hud;
     private static TextView tvLabel;
 
@@ -50,7 +52,7 @@ public class XXTHud {
             HANDLER.post(() -> show(context, text, cancelable));
             return;
         }
-        HANDLER.removeCallbacksAndMessages(null);
+        HANDLER.removeCallbacks(DELAYED_DISMISS);
         dismissNow();
         // 非Activity的context无法显示Dialog，改用当前页面
         Context target = context instanceof Activity ? context : BaseApplication.getInstance().getCurrentActivity();
@@ -103,7 +105,7 @@ public class XXTHud {
      * 延迟seconds秒后关闭
      */
     public static void dismissWithDelay(int seconds) {
-        HANDLER.postDelayed(XXTHud::dismissNow, seconds * 1000L);
+        HANDLER.postDelayed(DELAYED_DISMISS, seconds * 1000L);
     }
 
     private static void dismissNow() {
