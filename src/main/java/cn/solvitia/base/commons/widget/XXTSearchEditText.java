@@ -108,7 +108,7 @@ public class XXTSearchEditText extends AppCompatEditText implements View.OnFocus
             super.onDraw(canvas);
         }
         else {
-            // Centred mode needs a hint and the search icon, since both are used below. The clear
+            // Centred mode needs a hint, since it is used below. The clear
             // button is never shown here.
             setCompoundDrawablesWithIntrinsicBounds(drawableLeft, null, null, null);
             // 获取hint的宽度
@@ -117,7 +117,8 @@ public class XXTSearchEditText extends AppCompatEditText implements View.OnFocus
             float hintTextWidth = textPaint.measureText(hintStr);
             // 计算图标与hint内容的间距
             int drawablePadding = getCompoundDrawablePadding();
-            float bodyWidth = hintTextWidth + drawableLeft.getIntrinsicWidth() + drawablePadding;
+            int iconWidth = drawableLeft == null ? 0 : drawableLeft.getIntrinsicWidth();
+            float bodyWidth = hintTextWidth + iconWidth + drawablePadding;
             // Shifts the hint and icon to the centre. For example, width 600, padding 20 + 20,
             // hint 200, icon 37 and gap 10 give a body of 247 and a shift of 156.5.
             canvas.translate((getWidth() - bodyWidth - getPaddingLeft() - getPaddingRight()) / 2, 0);
@@ -149,7 +150,7 @@ public class XXTSearchEditText extends AppCompatEditText implements View.OnFocus
         // Every key event resets this, so only Enter leaves it true.
         pressSearch = i == KeyEvent.KEYCODE_ENTER;
 
-        if (pressSearch && listener != null) {
+        if (pressSearch && keyEvent.getAction() == KeyEvent.ACTION_DOWN && listener != null) {
             //隐藏键盘
             InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm.isActive()) {
