@@ -69,7 +69,7 @@ public class AudioPlayer extends RelativeLayout {
      * Stops build() calls from overlapping. build() reads the value when it is called, so a build
      * already running at that moment makes the new call skip.
      */
-    private boolean building;
+    private volatile boolean building;
     private Context context;
     private Observable playObservable;
     private Subscription playSubscription;
@@ -88,9 +88,9 @@ public class AudioPlayer extends RelativeLayout {
     //时长/s
     private int duration;
     //准备完毕
-    private boolean isPrepared = false;
+    private volatile boolean isPrepared = false;
     //构建完毕
-    private boolean hasBuild;
+    private volatile boolean hasBuild;
     //录音后监听
     private OnAudioChangedListener listener;
     //定义发送Rxbus的tag
@@ -253,7 +253,9 @@ public class AudioPlayer extends RelativeLayout {
      * asynchronously. isPrepared turns true only in onPrepared.
      */
     public AudioPlayer build() {
-        rx.Observable.just(building)
+        boolean alreadyBuilding = building;
+        building = true;
+        rx.Observable.just(alreadyBuilding)
                 .observeOn(Schedulers.io())
                 .subscribe(new Subscriber<Boolean>() {
                     @Override
@@ -331,6 +333,7 @@ public class AudioPlayer extends RelativeLayout {
                             building = false;
                         } catch (Exception e) {
                             e.printStackTrace();
+                            hasBuild = false;
                             building = false;
                         }
                     }
@@ -438,8 +441,14 @@ public class AudioPlayer extends RelativeLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Releases the timer and the bus registration when the view leaves the window.
+        // Releases the timer, the bus registration and the player when the view leaves the window.
         stop();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+            isPrepared = false;
+            hasBuild = false;
+        }
     }
 
 
@@ -471,10 +480,12 @@ public class AudioPlayer extends RelativeLayout {
             @Override
             public void call(Subscriber<? super Boolean> subscriber) {
                 //轮询等待状态为准备完成
-                while (true){
-                    if(isPrepared){
-                        break;
+                while (!isPrepared){
+                    if (!building && !hasBuild) {
+                        subscriber.onCompleted();
+                        return;
                     }
+                    Thread.yield();
                 }
                 subscriber.onNext(true);
                 subscriber.onCompleted();
@@ -499,6 +510,12 @@ public class AudioPlayer extends RelativeLayout {
                             RxBusWithTag.getInstance().send(RXBUS_STOP_PLAY, audioPlayerId);
                             //跟其他的audioPlay进行交互
                             //注册接收器
+                            if (playObservable != null) {
+                                RxBusWithTag.getInstance().unregister(RXBUS_STOP_PLAY, playObservable);
+                            }
+                            if (playSubscription != null) {
+                                playSubscription.unsubscribe();
+                            }
                             playObservable = RxBusWithTag.getInstance().register(RXBUS_STOP_PLAY);
                             playSubscription = playObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
                                 @Override
