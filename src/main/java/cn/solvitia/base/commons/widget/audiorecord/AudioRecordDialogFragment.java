@@ -451,6 +451,15 @@ public class AudioRecordDialogFragment extends DialogFragment {
                 // Closes at once when nothing has been recorded or chosen, or when the prompt is
                 // off. Otherwise the user must confirm.
                 if (recordStatusEnum == RecordStatusEnum.RecordStatusPrepare || !showQuitTip) {
+                    if (recordStatusEnum != RecordStatusEnum.RecordStatusPrepare) {
+                        try {
+                            stopRecordManager();
+                            stopRecordTimer();
+                            stopPlayAudio();
+                        } catch (Exception e) {
+
+                        }
+                    }
                     dismiss();
                 } else {
                     // 提示弹框
@@ -986,7 +995,7 @@ public class AudioRecordDialogFragment extends DialogFragment {
      */
     private void stopPlayAudio() {
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
 
             stopProgressTimer();
