@@ -188,7 +188,7 @@ public class DraggableContainer extends FrameLayout {
                 }
             });
             toUpAnim.start();
-        } else if (event.getRawY() > getHeight() + getBottom()) { // too low
+        } else if (event.getRawY() > parentHeight - getHeight()) { // too low
             ObjectAnimator toBottomAnim =
                     ObjectAnimator.ofFloat(this, "TranslationY", getTranslationY(),
                             getTranslationY() + ((parentHeight - mBlankBottom) - (getHeight()
