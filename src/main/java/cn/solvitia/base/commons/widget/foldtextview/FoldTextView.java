@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -85,7 +86,8 @@ public class FoldTextView extends LinearLayout implements View.OnClickListener {
         // 默认动画时长300
         mAnimDuration = typedArray.getInt(R.styleable.FoldTextView_animDuration, 300);
         // 内容文字 属性
-        mContentTextSize = typedArray.getDimensionPixelSize(R.styleable.FoldTextView_contentTextSize, 14);
+        mContentTextSize = typedArray.getDimensionPixelSize(R.styleable.FoldTextView_contentTextSize,
+                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics()));
         mContentTextSpaceMultiplier = typedArray.getFloat(R.styleable.FoldTextView_contentLineSpaceMultiplier, 1);
         mContentTextColor = typedArray.getColor(R.styleable.FoldTextView_contentTextColor, 0xFF000000);
         // 状态文字 属性
@@ -112,7 +114,7 @@ public class FoldTextView extends LinearLayout implements View.OnClickListener {
         // 初始化折叠内容tv
         mContentTv = findViewById(R.id.tv_content_fold);
         mContentTv.setTextColor(mContentTextColor);
-        mContentTv.setTextSize(mContentTextSize);
+        mContentTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContentTextSize);
         mContentTv.setLineSpacing(0, mContentTextSpaceMultiplier);
         // Starts unlimited so the first measure in build() sees the full, unfolded height.
         mContentTv.setMaxLines(Integer.MAX_VALUE);
@@ -180,6 +182,7 @@ public class FoldTextView extends LinearLayout implements View.OnClickListener {
      * pass.
      */
     public FoldTextView build() {
+        mContentTv.setMaxLines(Integer.MAX_VALUE);
         mContentTv.setText(content);
 
         mStateTv.setVisibility(View.VISIBLE);
