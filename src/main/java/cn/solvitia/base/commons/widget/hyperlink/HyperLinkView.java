@@ -173,7 +173,7 @@ public class HyperLinkView extends RelativeLayout {
                         if(domainUrl.contains("mp.weixin.qq.com")) {
                             // WeChat articles: title from the rich_media_title header, icon from the first data-src after it
                             int index = html.indexOf("<h2class=\"rich_media_title\"");
-                            html = html.substring(index);
+                            html = html.substring(Math.max(index, 0));
                             // Only the first 1000 characters after the marker are searched. A
                             // remainder of 1000 characters or fewer gives an empty window, so the
                             // default title is kept.
@@ -184,7 +184,7 @@ public class HyperLinkView extends RelativeLayout {
                                 title = matcher.group(1);
                             }
                             index = html.indexOf("data-src=\"");
-                            html = html.substring(index);
+                            html = html.substring(Math.max(index, 0));
                             String imgHtml = html.length() > 1000 ? html.substring(0, 1000) : "";
                             // The greedy leading .* backtracks to the last data-src inside the
                             // 1000-character window.
@@ -195,7 +195,7 @@ public class HyperLinkView extends RelativeLayout {
                             }
                         } else {
                             int index = html.indexOf("<title>");
-                            html = html.substring(index);
+                            html = html.substring(Math.max(index, 0));
                             String titleHtml = "";
                             if (html.length() > 1000) {
                                 titleHtml = html.substring(0, 1000);
