@@ -48,9 +48,9 @@ public class MediaRecyclerView extends XXTRecyclerView {
      */
     public void setMediaData(List<MediaModel> mediaModelList, boolean isEditMode, boolean isBackGroundPlay, MediaRecyclerViewAdapter.MediaRecyclerViewAdapterListener listener) {
 
-        // A null or empty list returns at once, leaving the current adapter and layout manager
+        // A null list returns at once, leaving the current adapter and layout manager
         // unchanged.
-        if (mediaModelList != null && mediaModelList.size() > 0) {
+        if (mediaModelList != null) {
             // 根据类型递增来排序
             sortMediaModelList(mediaModelList);
 
