@@ -200,7 +200,7 @@ public class CalendarView extends RelativeLayout {
      */
     public void smooth(CalendarItemModel selectedCalendarItemModel) {
 
-        if (selectedCalendarItemModel != null && calendarItemModelList.size() > 0){
+        if (selectedCalendarItemModel != null && calendarItemModelList != null && calendarItemModelList.size() > 0){
             for (int i = 0; i < calendarItemModelList.size(); i++) {
                 if (selectedCalendarItemModel.getTaskDate() == calendarItemModelList.get(i).getTaskDate())
                 {
@@ -248,7 +248,8 @@ public class CalendarView extends RelativeLayout {
      * Returns the item at selectedPos, which is the first item if nothing was chosen.
      */
     public CalendarItemModel getSelectedCalendarItemModel(){
-        if (calendarItemModelList != null && calendarItemModelList.size() > 0 && selectedPos >= 0){
+        if (calendarItemModelList != null && calendarItemModelList.size() > 0 && selectedPos >= 0
+                && selectedPos < calendarItemModelList.size()){
             return calendarItemModelList.get(selectedPos);
         }else {
             return null;
