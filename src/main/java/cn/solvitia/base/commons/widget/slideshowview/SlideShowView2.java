@@ -117,6 +117,21 @@ public class SlideShowView2<T> extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mData != null && mData.size() > 0 && viewPager != null) {
+            startPlay();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopPlay();
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * 初始化相关Data
      */
@@ -157,9 +172,11 @@ public class SlideShowView2<T> extends FrameLayout {
 
                     @Override
                     public void onClick(View v) {
-                        // A listener must be set before pages are tapped. setOnItemClickListener
+                        // Taps are ignored until a listener is set. setOnItemClickListener
                         // ignores null, so once set it cannot be cleared.
-                        listener.OnItemClick(pos);
+                        if (listener != null) {
+                            listener.OnItemClick(pos);
+                        }
                     }
                 });
                 cardView.addView(inflate);
@@ -172,7 +189,9 @@ public class SlideShowView2<T> extends FrameLayout {
 
                     @Override
                     public void onClick(View v) {
-                        listener.OnItemClick(pos);
+                        if (listener != null) {
+                            listener.OnItemClick(pos);
+                        }
                     }
                 });
                 cardView.addView(inflate);
