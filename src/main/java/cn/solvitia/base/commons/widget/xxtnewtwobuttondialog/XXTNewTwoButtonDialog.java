@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 
 import cn.solvitia.base.commons.R;
 import cn.solvitia.base.commons.util.StringUtil;
@@ -27,6 +28,7 @@ public class XXTNewTwoButtonDialog extends Dialog {
 
     private String title, tip, confirmText, cancelText;
     private int tipTextColor, confirmTextColor, cancelTextColor;
+    private boolean htmlTip;
 
     private OnXxtNewDialogBtnClickListener listener;
 
@@ -103,7 +105,7 @@ public class XXTNewTwoButtonDialog extends Dialog {
             tvTip.setVisibility(View.GONE);
         } else {
             tvTip.setVisibility(View.VISIBLE);
-            tvTip.setText(tip);
+            tvTip.setText(htmlTip ? HtmlCompat.fromHtml(tip, HtmlCompat.FROM_HTML_MODE_LEGACY) : tip);
         }
         if (llCustom.getChildCount() > 0) {
             llCustom.setVisibility(View.VISIBLE);
@@ -144,6 +146,7 @@ public class XXTNewTwoButtonDialog extends Dialog {
 
     public XXTNewTwoButtonDialog setTip(String tip) {
         this.tip = tip;
+        this.htmlTip = false;
         return this;
     }
 
@@ -163,6 +166,7 @@ public class XXTNewTwoButtonDialog extends Dialog {
 
     public XXTNewTwoButtonDialog setHtmlTip(String tip) {
         this.tip = tip;
+        this.htmlTip = true;
         return this;
     }
 
