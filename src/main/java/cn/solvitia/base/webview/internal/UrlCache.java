@@ -277,25 +277,27 @@ public class UrlCache {
      * Keys have no scheme, so it is prepended again, for example "https" + "://" + "host/a/b.js".
      * Query strings cannot be rebuilt. When no scheme was stored, "http" is used.
      */
-    public synchronized Set<String> getCachedUrlList() {
+    public Set<String> getCachedUrlList() {
         checkLoadCacheEntryFromDb();
-        Set<String> set = new LinkedHashSet<>();
-        for (Map.Entry<String, CacheEntry> voEntry : cacheEntries.entrySet()) {
-            String url = voEntry.getKey();
-            String scheme = voEntry.getValue().getUriScheme();
-            if (StringUtil.isEmpty(scheme)) {
-                scheme = "http";
-            }
-            try {
-                if (StringUtil.isEmpty(Uri.parse(url).getScheme())) {
-                    url = StringUtil.connectStrings(scheme, "://", url);
+        synchronized (this) {
+            Set<String> set = new LinkedHashSet<>();
+            for (Map.Entry<String, CacheEntry> voEntry : cacheEntries.entrySet()) {
+                String url = voEntry.getKey();
+                String scheme = voEntry.getValue().getUriScheme();
+                if (StringUtil.isEmpty(scheme)) {
+                    scheme = "http";
                 }
-            } catch (Exception e) {
+                try {
+                    if (StringUtil.isEmpty(Uri.parse(url).getScheme())) {
+                        url = StringUtil.connectStrings(scheme, "://", url);
+                    }
+                } catch (Exception e) {
 
+                }
+                set.add(url);
             }
-            set.add(url);
+            return set;
         }
-        return set;
     }
 
     /**
@@ -737,6 +739,7 @@ public class UrlCache {
                             entry.setCacheTimeSecond(System.currentTimeMillis() / 1000);
                         }
                     }
+                    response.close();
                     return false;
                 }
                 InputStream inputStream = null;
