@@ -95,9 +95,14 @@ public class BaseWebviewActivity extends CommonActivity {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Reuses a fragment that was already created instead of building a second one.
         if (baseWebviewFragment == null) {
+            baseWebviewFragment = (BaseWebviewFragment) fragmentManager.findFragmentByTag("BaseWebviewFragment");
+        }
+        if (baseWebviewFragment == null) {
             baseWebviewFragment = getWebviewFragment();
         }
-        fragmentTransaction.add(R.id.fl_content, baseWebviewFragment, "BaseWebviewFragment");
+        if (!baseWebviewFragment.isAdded()) {
+            fragmentTransaction.add(R.id.fl_content, baseWebviewFragment, "BaseWebviewFragment");
+        }
         // Allows the commit even after state has been saved, at the cost of possibly losing this
         // transaction.
         fragmentTransaction.commitAllowingStateLoss();
@@ -189,7 +194,7 @@ public class BaseWebviewActivity extends CommonActivity {
                         if (UIUtil.isUnimpStack(currentActivity)) {
                             Intent intent = new Intent();
                             intent.setClassName(currentActivity, "cn.solvitia.webview.ui.videoplay.VideoActivity");
-                            intent.putExtra("PARAM_WEBVIEW_VIDEO_ACTIVITY_URL_STR_STRING", urlStr);
+                            intent.putExtra("PARAM_WEBVIEW_VIDEO_ACTIVITY_URL_STR_STRING", oldUrl);
                             RxBusWithTag.getInstance().send("RXBUS_TAG_START_AC_FOR_UNIMP_TASK", intent);
                         } else {
                             ARouter.getInstance()
