@@ -888,6 +888,8 @@ public class BaseWebviewFragment extends CommonFragment implements BaseWebviewMv
                         toChooseFile(1);
                     } else if (acceptType.contains("video")) {
 						toChooseAliVideo();
+					} else {
+						fileChooseCallbackNull();
 					}
                 } else { //图片
                     uploadMessage = uploadMsg;
@@ -921,6 +923,8 @@ public class BaseWebviewFragment extends CommonFragment implements BaseWebviewMv
                 } else if (isChooseVideo(fileChooserParams.getAcceptTypes())) {
                     fileChooseValueCallbackMulti = filePathCallback;
                     toChooseAliVideo();
+                } else {
+                    filePathCallback.onReceiveValue(null);
                 }
 
                 return true;
@@ -1104,14 +1108,14 @@ public class BaseWebviewFragment extends CommonFragment implements BaseWebviewMv
 			webSettings.setDomStorageEnabled(true);
 			// 开启定位
 			webSettings.setGeolocationEnabled(true);
-			// 允许混合内容
-            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			// 混合内容使用兼容模式
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             // 自动加载图片
 			webSettings.setLoadsImagesAutomatically(true);
-			// 允许file:// URL跨域访问
-            webSettings.setAllowUniversalAccessFromFileURLs(true);
-            // 允许file:// URL访问文件
-			webSettings.setAllowFileAccessFromFileURLs(true);
+			// 禁止file:// URL跨域访问
+            webSettings.setAllowUniversalAccessFromFileURLs(false);
+            // 禁止file:// URL访问文件
+			webSettings.setAllowFileAccessFromFileURLs(false);
 			// 允许视频无需用户操作自动播放
 			webSettings.setMediaPlaybackRequiresUserGesture(false);
             // 添加UA
