@@ -133,7 +133,7 @@ public class BaseWebviewPresenter extends BasePresenter<BaseWebviewMvpView> {
                     .subscribe(new Subscriber<JsonObject>() {
                         @Override
                         public void onError(Throwable e) {
-                            String returnCallbackJson = StringUtil.connectStrings("{\"operationResult\":2, ", "\"uploadResult\":", e.getMessage(), "}");
+                            String returnCallbackJson = StringUtil.connectStrings("{\"operationResult\":2, ", "\"uploadResult\":", JSONObject.quote(e.getMessage()), "}");
                             getMvpView().createPhotographFinished(returnCallbackJson);
                             Logger.saveException(context, e);
                         }
