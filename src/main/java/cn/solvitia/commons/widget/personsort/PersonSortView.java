@@ -74,6 +74,7 @@ public class PersonSortView extends LinearLayout {
     private boolean isGridModel = true;//grid显示方式
     private List<PersonSortModel> dataList = new ArrayList<>();
     private OnTabPageChangeListener pageChangeListener;
+    private ViewPager.OnPageChangeListener vpPageChangeListener;
     //当type一致时，viewPager要显示的对应index
     //优先级高
     private int defaultShowIndex = -1;
@@ -317,7 +318,10 @@ public class PersonSortView extends LinearLayout {
         // them.
         vpList.setOffscreenPageLimit(dataList.size());
 
-        vpList.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (vpPageChangeListener != null) {
+            vpList.removeOnPageChangeListener(vpPageChangeListener);
+        }
+        vpPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -340,7 +344,8 @@ public class PersonSortView extends LinearLayout {
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        vpList.addOnPageChangeListener(vpPageChangeListener);
 
         CommonNavigator commonNavigator = setCommonNavigator(adjustModel);
 
@@ -357,7 +362,7 @@ public class PersonSortView extends LinearLayout {
                         boolean hasEllipsis = false;
                         for (int i = 0; i < navigator.getAdapter().getCount(); i++) {
                             SimplePagerTitleView titleView = (SimplePagerTitleView) navigator.getPagerTitleView(i);
-                            if (titleView.getLayout().getEllipsisCount(1) > 0) {
+                            if (titleView.getLayout().getEllipsisCount(0) > 0) {
                                 hasEllipsis = true;
                                 break;
                             }
