@@ -73,6 +73,7 @@ public class PersonSortNewView extends LinearLayout {
      */
     private int targetShowIndex = 0;
     private OnTabPageChangeListener pageChangeListener;
+    private ViewPager.OnPageChangeListener innerPageChangeListener;
 
     @BindView(R.id.tv_title)
     TextView tvTitle;
@@ -265,7 +266,8 @@ public class PersonSortNewView extends LinearLayout {
         vpList.setAdapter(adapter);
         // Keeps every tab's fragment alive, so switching tabs never recreates a list.
         vpList.setOffscreenPageLimit(dataList.size());
-        vpList.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        vpList.removeOnPageChangeListener(innerPageChangeListener);
+        innerPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -289,7 +291,8 @@ public class PersonSortNewView extends LinearLayout {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        vpList.addOnPageChangeListener(innerPageChangeListener);
         CommonNavigator commonNavigator = setCommonNavigator(adjustModel);
 
         if (adjustModel) {
@@ -307,7 +310,7 @@ public class PersonSortNewView extends LinearLayout {
                                 SimplePagerTitleView titleView = (SimplePagerTitleView)mNavigator
                                     .getPagerTitleView(i);
                                 int ellipsisCount = titleView.getLayout()
-                                    .getEllipsisCount(1);
+                                    .getEllipsisCount(0);
                                 if (ellipsisCount > 0) {
                                     needsChange = true;
                                     break;
