@@ -83,6 +83,7 @@ public class XYImageHorizontalAdapter extends BaseQuickAdapter<String, BaseViewH
         //编辑模式下，显示图片右上角的操作状态按钮
         helper.getView(R.id.iv_action).setVisibility(isEditMode ? View.VISIBLE : View.GONE);
         ((QMUIRadiusImageView)helper.getView(R.id.iv_image)).setBorderWidth(DensityUtil.dip2px(context,0.5f));
+        helper.getView(R.id.iv_image).setTag(item);
 
         // Videos are matched first by file type, before the add tile and plain images.
         if (FileUtil.isVideo(item)) {
@@ -114,7 +115,9 @@ public class XYImageHorizontalAdapter extends BaseQuickAdapter<String, BaseViewH
 
                         @Override
                         public void onNext(String s) {
+                            final String url = s;
                             FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
+                            try {
                             mmr.setDataSource(s);
                             String album = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_ALBUM);
                             String artist = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_ARTIST);
@@ -144,7 +147,7 @@ public class XYImageHorizontalAdapter extends BaseQuickAdapter<String, BaseViewH
 
                                     @Override
                                     public void onNext(String s) {
-                                        if (!StringUtil.isEmpty(s)) {
+                                        if (!StringUtil.isEmpty(s) && url.equals(helper.getView(R.id.iv_image).getTag())) {
                                             Picasso.get().load("file://" + tempPath).into(((ImageView) helper.getView(R.id.iv_image)));
                                         }
                                     }
@@ -152,7 +155,9 @@ public class XYImageHorizontalAdapter extends BaseQuickAdapter<String, BaseViewH
                             } else if (bitmap != null) {
                                 ((ImageView) helper.getView(R.id.iv_image)).setImageBitmap(bitmap);
                             }
-                            mmr.release();
+                            } finally {
+                                mmr.release();
+                            }
                         }
                     });
                 }
