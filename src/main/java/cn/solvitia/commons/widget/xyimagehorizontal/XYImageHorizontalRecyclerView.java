@@ -75,6 +75,15 @@ public class XYImageHorizontalRecyclerView extends RecyclerView {
         unsubscribe(dealSelectedImgListSubscription);
     }
 
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        // Back from the preview page: later results on the shared tag are not for this preview.
+        if (hasWindowFocus) {
+            unsubscribe(dealSelectedImgListSubscription);
+        }
+    }
+
     public XYImageHorizontalRecyclerView setImageUrlList(List<String> imageUrlList) {
         // Copies the entries into the list the adapter holds. Null yields an empty list.
         this.imageUrlList.clear();
@@ -175,6 +184,8 @@ public class XYImageHorizontalRecyclerView extends RecyclerView {
                         // position indexes the same list the adapter shows, so removing by
                         // position removes the tapped item.
                         imageUrlList.remove(position);
+                        if (position < bigImageUrlList.size()) bigImageUrlList.remove(position);
+                        dealImageUrlList(imageUrlList);
                         if (noDataShowAddPic && imageUrlList.size() == 0) {
                             imageUrlList.add(URL_FOR_ADD_PIC);
                         }
@@ -297,7 +308,7 @@ public class XYImageHorizontalRecyclerView extends RecyclerView {
         } else {
             // Cancel any earlier preview subscription so repeated previews do not stack handlers.
             // Unlike the one-shot registration in gotoChooseImage, this one stays active until
-            // replaced or until the view detaches.
+            // replaced, until the view detaches or until its window regains focus after the preview.
             unsubscribe(dealSelectedImgListSubscription);
             dealSelectedImgListSubscription = RxBusWithTag.getInstance().register("RXBUS_SELECTED_IMAGE_LIST").subscribe(new Subscriber<Object>() {
                 @Override
@@ -315,6 +326,7 @@ public class XYImageHorizontalRecyclerView extends RecyclerView {
                         // A List that is not an ArrayList throws ClassCastException on the cast.
                         // The catch swallows it, and the listener is then not notified.
                         if (object instanceof List) {
+                            bigImageUrlList.clear();
                             dealImageUrlList((ArrayList<String>) object);
                         }
 
@@ -386,6 +398,7 @@ public class XYImageHorizontalRecyclerView extends RecyclerView {
                 // 排除异常类型为 ClassCastException
                 try {
                     if (newImageUrlList instanceof List) {
+                        bigImageUrlList.clear();
                         dealImageUrlList((ArrayList<String>) newImageUrlList);
                     }
 
