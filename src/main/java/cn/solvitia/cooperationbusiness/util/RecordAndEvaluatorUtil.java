@@ -620,7 +620,7 @@ public class RecordAndEvaluatorUtil {
                 uploadEvaluatorResult(audioPath, uploadFileUrl, fileKey, fileName, queryParas,
                         durationKey, audioDutation, scoreStringKey, s);
 
-                shouldReTryEvaluate = false;
+                shouldReTryEvaluate = true;
 
                 LogNewRun.getInstance(context).writeLog("RecordAndEvaluatorUtil", "语音测评-测评成功",
                         "", "", LogUtil.getLogLocation(), System.currentTimeMillis(),
