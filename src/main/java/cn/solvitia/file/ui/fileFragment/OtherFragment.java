@@ -349,6 +349,7 @@ public class OtherFragment extends FileBaseFragment {
     private void handleFiles(List<FileInfo> fileInfos) {
         try {
             this.fileInfos.clear();
+            this.fileInfos.addAll(fileInfos);
             folderItemList.clear();
             folderItemList.addAll(fileTypeList);
             fileTypeList.clear();
