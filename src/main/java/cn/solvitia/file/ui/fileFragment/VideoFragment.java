@@ -59,7 +59,7 @@ public class VideoFragment extends FileBaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<List<FileInfo>>bindToLifecycle())
-                .subscribe(this::handleFiles);
+                .subscribe(this::handleFiles, throwable -> handleFiles(new ArrayList<>()));
     }
 
     private void handleFiles(List<FileInfo> fileInfoList) {
