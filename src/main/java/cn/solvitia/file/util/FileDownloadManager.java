@@ -98,7 +98,7 @@ public class FileDownloadManager {
         cn.solvitia.base.commons.util.FileUtil.makeDir(dir);
         String name = StringUtil.isEmpty(fileInfo.getFileName())
                 ? cn.solvitia.base.commons.util.FileUtil.getFileNameByUrl(fileInfo.getFileServerPath()) : fileInfo.getFileName();
-        File target = new File(dir, name);
+        File target = new File(dir, safeFileName(name));
         call = RemoteServiceUtil.getUrlCacheOkHttpClient(context)
                 .newCall(new Request.Builder().url(fileInfo.getFileServerPath()).build());
         try (Response response = call.execute()) {
@@ -133,6 +133,11 @@ public class FileDownloadManager {
             target.delete();
             subscriber.onError(e);
         }
+    }
+
+    private static String safeFileName(String name) {
+        String base = new File(name).getName();
+        return base.isEmpty() || ".".equals(base) || "..".equals(base) ? "_" + base : base;
     }
 
     public interface FileDownloadListener {
