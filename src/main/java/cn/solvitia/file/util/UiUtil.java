@@ -104,7 +104,7 @@ public class UiUtil {
             // with one item, scale 2 and a 1080px row, the offset is (1080 - 138) / 2 = 471. y
             // places the menu below the row when space above is short, otherwise one title height
             // above its top.
-            popupWindow.showAtLocation(popupView, Gravity.NO_GRAVITY, (location[0] + (int) ((xOff - (items.size() * 61 + 8) * scale) / 2) + offsetX)
+            popupWindow.showAtLocation(holder.itemView, Gravity.NO_GRAVITY, (location[0] + (int) ((xOff - (items.size() * 61 + 8) * scale) / 2) + offsetX)
                     , ((location[1] - notiBarHeight - titleHeight) < 0 ? location[1] + yOff : (location[1] - (int) titleHeight)));
             popupWindow.update();
         }
