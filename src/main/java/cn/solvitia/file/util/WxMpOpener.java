@@ -24,6 +24,7 @@ public class WxMpOpener {
     private String wxmpOriId;//小程序原始id
     private String path;//指定页面路径
     private String APP_ID;
+    private static BroadcastReceiver sRefreshReceiver;//刷新广播只注册一次
 
     public WxMpOpener(Context context) {
         this.context = context;
@@ -33,20 +34,26 @@ public class WxMpOpener {
     }
 
     /**
-     * This registers immediately and again on each WeChat refresh broadcast. Every call adds
-     * another receiver.
+     * This registers immediately and again on each WeChat refresh broadcast. The refresh
+     * receiver is registered once, on the application context.
      */
     public WxMpOpener registToWX() {
         mWxApi.registerApp(APP_ID);
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        if (sRefreshReceiver == null) {
+            sRefreshReceiver = createRefreshReceiver(APP_ID);
+            context.getApplicationContext().registerReceiver(sRefreshReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        }
+        return this;
+    }
+
+    private static BroadcastReceiver createRefreshReceiver(final String appId) {
+        return new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 将该app注册到微信
-                Log.d("registerAppCode------->", "" + mWxApi.registerApp(APP_ID));
+                Log.d("registerAppCode------->", "" + WXAPIFactory.createWXAPI(context, appId, true).registerApp(appId));
             }
         };
-        context.registerReceiver(broadcastReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
-        return this;
     }
 
     public WxMpOpener withWxmpOriId(String wxmpOriId) {
