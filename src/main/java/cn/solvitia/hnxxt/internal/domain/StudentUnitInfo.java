@@ -296,6 +296,11 @@ public class StudentUnitInfo implements Serializable {
 	}
 
 	@Override
+	public int hashCode() {
+		return 31 * unitId + orgId;
+	}
+
+	@Override
 	public String toString() {
 
 		// Only org, unit, master, student and role appear in the text. Mobiles, flags and payment
