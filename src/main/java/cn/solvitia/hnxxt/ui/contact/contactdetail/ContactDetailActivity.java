@@ -117,6 +117,7 @@ public class ContactDetailActivity extends HnxxtBaseActivity implements ContactD
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        contactDetailPresenter.detachView();
     }
 
     /**
@@ -401,7 +402,7 @@ public class ContactDetailActivity extends HnxxtBaseActivity implements ContactD
         }
 
         String commonLog = "";
-        String itemType = map.get("itemType").toString();
+        String itemType = MapUtil.getStringFromMap(map, "itemType");
         if ("stu".equals(itemType)) {
             String stuId = MapUtil.getStringFromMap(map, "stuId");
             commonLog = "stuId：" + stuId;
