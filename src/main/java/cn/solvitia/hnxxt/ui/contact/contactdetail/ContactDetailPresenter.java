@@ -38,8 +38,9 @@ public class ContactDetailPresenter extends BasePresenter<ContactDetailMvpView> 
 
     @Override
     public void detachView() {
-        // Stops the pending subscription before the base class drops the view.
+        // Stops the pending subscriptions before the base class drops the view.
         unsubscribe(getContactsListFromDbSubscription);
+        unsubscribe(getGroupHashSubcription);
         super.detachView();
     }
 
