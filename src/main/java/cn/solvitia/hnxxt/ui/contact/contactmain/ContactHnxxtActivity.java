@@ -32,6 +32,11 @@ public class ContactHnxxtActivity extends HnxxtBaseActivity {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The fragment is created through the ARouter path on the first resume and added.
             // Later resumes only show the same instance, so it is never added twice.
+            if (null == contactListFragment && fragmentManager
+                    .findFragmentById(R.id.id_contact_content) instanceof ContactListFragment) {
+                contactListFragment = (ContactListFragment) fragmentManager
+                        .findFragmentById(R.id.id_contact_content);
+            }
             if (null == contactListFragment) {
                 contactListFragment = (ContactListFragment) ARouter.getInstance()
                         .build("/hnxxt/ContactListFragment")
