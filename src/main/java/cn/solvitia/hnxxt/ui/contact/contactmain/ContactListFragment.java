@@ -362,6 +362,7 @@ public class ContactListFragment extends XxtBaseFragment implements ContactListM
     public void onDestroyView() {
         super.onDestroyView();
         contactListPresenter.detachView();
+        contactDetailPresenter.detachView();
     }
 
     @Override
@@ -843,7 +844,7 @@ public class ContactListFragment extends XxtBaseFragment implements ContactListM
 
                     // The class-management entry is added only when the user's unit-manage
                     // permission is greater than 0.
-                    if (getUserInfo().getUnitManagePermission() <= 0) {
+                    if (getUserInfo() == null || getUserInfo().getUnitManagePermission() <= 0) {
                         continue;
                     }
 
