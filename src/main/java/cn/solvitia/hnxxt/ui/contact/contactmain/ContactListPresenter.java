@@ -125,15 +125,21 @@ public class ContactListPresenter extends BasePresenter<ContactListMvpView> {
         try {
             // A null or empty contact list starts no search and sends the view no callback at all.
             if (contactList != null && contactList.size() != 0) {
-                Observable.create(new Observable.OnSubscribe<Boolean>() {
+                Observable.create(new Observable.OnSubscribe<List<Map<String, Object>>>() {
                     @Override
-                    public void call(Subscriber<? super Boolean> subscriber) {
-                        searchList.clear();
-                        subscriber.onNext(searchContacts(searchContent,contactList,context));
+                    public void call(Subscriber<? super List<Map<String, Object>>> subscriber) {
+                        List<Map<String, Object>> result = null;
+                        synchronized (searchList) {
+                            searchList.clear();
+                            if (searchContacts(searchContent,contactList,context)) {
+                                result = new ArrayList<>(searchList);
+                            }
+                        }
+                        subscriber.onNext(result);
                         subscriber.onCompleted();
                     }
                 }).subscribeOn(Schedulers.io())
-                        .subscribe(new Subscriber<Boolean>() {
+                        .subscribe(new Subscriber<List<Map<String, Object>>>() {
                             @Override
                             public void onCompleted() {
 
@@ -145,11 +151,11 @@ public class ContactListPresenter extends BasePresenter<ContactListMvpView> {
                             }
 
                             @Override
-                            public void onNext(Boolean flag) {
-                                if (flag && getMvpView() != null) {
-                                    // The view receives the presenter's own searchList instance,
-                                    // not a copy. The next search clears that same list.
-                                    getMvpView().onSuccessSearchContactList(searchList);
+                            public void onNext(List<Map<String, Object>> result) {
+                                if (result != null && getMvpView() != null) {
+                                    // The view receives a copy of searchList, so the next
+                                    // search does not change the list it holds.
+                                    getMvpView().onSuccessSearchContactList(result);
                                 }
                             }
                         });
