@@ -32,6 +32,9 @@ public class HnxxtContactsChooserActivity extends HnxxtBaseActivity {
     private static final int FRAGMENT_INDEX_CONTACTS = 0;
     private static final int FRAGMENT_INDEX_WEB_REGISTER_ACCOUNT = -3;
 
+    private static final String TAG_TIP_FRAGMENT = "HnxxtContactsChooserActivity.tip";
+    private static final String TAG_CONTACTS_FRAGMENT = "HnxxtContactsChooserActivity.contacts";
+
     private Context context;
 
     private FrameLayout flContent;
@@ -51,6 +54,11 @@ public class HnxxtContactsChooserActivity extends HnxxtBaseActivity {
         getHnxxtActivityComponent().inject(this);
 
         context = this;
+
+        if (savedInstanceState != null) {
+            hnxxtContactsChooserFragment = (HnxxtContactsChooserFragment) getmFragmentManager().findFragmentByTag(TAG_CONTACTS_FRAGMENT);
+            jxlxTipFragment = (JxlxTipFragment) getmFragmentManager().findFragmentByTag(TAG_TIP_FRAGMENT);
+        }
     }
 
 
@@ -137,6 +145,9 @@ public class HnxxtContactsChooserActivity extends HnxxtBaseActivity {
      * 显示空白页
      */
     private void showEmptyFg(int blankType) {
+        if (hnxxtContactsChooserFragment != null) {
+            getmFragmentManager().beginTransaction().hide(hnxxtContactsChooserFragment).commitAllowingStateLoss();
+        }
         // The tip fragment is added once and then reused; later calls only change its blank type
         // and show it again.
         if (jxlxTipFragment == null) {
@@ -146,7 +157,7 @@ public class HnxxtContactsChooserActivity extends HnxxtBaseActivity {
             jxlxTipFragment.setBlankType(blankType);
             // commitAllowingStateLoss lets this commit go through after state has been saved,
             // where commit() would throw.
-            getmFragmentManager().beginTransaction().add(R.id.id_content, jxlxTipFragment).commitAllowingStateLoss();
+            getmFragmentManager().beginTransaction().add(R.id.id_content, jxlxTipFragment, TAG_TIP_FRAGMENT).commitAllowingStateLoss();
         } else {
             jxlxTipFragment.setBlankType(blankType);
             getmFragmentManager().beginTransaction().show(jxlxTipFragment).commitAllowingStateLoss();
@@ -154,13 +165,16 @@ public class HnxxtContactsChooserActivity extends HnxxtBaseActivity {
     }
 
     private void showContactsFg() {
+        if (jxlxTipFragment != null) {
+            getmFragmentManager().beginTransaction().hide(jxlxTipFragment).commitAllowingStateLoss();
+        }
         if (hnxxtContactsChooserFragment == null) {
             hnxxtContactsChooserFragment = new HnxxtContactsChooserFragment();
             // The activity's extras become the fragment's arguments. They are read only when the
             // fragment is first created, so later intents do not reach it.
             Bundle bundle = getIntent().getExtras();
             hnxxtContactsChooserFragment.setArguments(bundle);
-            getmFragmentManager().beginTransaction().add(R.id.id_content, hnxxtContactsChooserFragment).commitAllowingStateLoss();
+            getmFragmentManager().beginTransaction().add(R.id.id_content, hnxxtContactsChooserFragment, TAG_CONTACTS_FRAGMENT).commitAllowingStateLoss();
         } else {
             getmFragmentManager().beginTransaction().show(hnxxtContactsChooserFragment).commitAllowingStateLoss();
         }
