@@ -1743,7 +1743,7 @@ public class HnxxtContactsChooserFragment extends XxtBaseFragment implements Hnx
                     String itemType = MapUtil.getStringFromMap(unit, "itemType");
                     if (unitType == 1 && itemType.equals("stu")) {
                         removallist.add(unit);
-                    } else if (itemType.equals("tea")) {
+                    } else if (unitType != 1 && itemType.equals("tea")) {
                         removallist.add(unit);
                     }
                 }
