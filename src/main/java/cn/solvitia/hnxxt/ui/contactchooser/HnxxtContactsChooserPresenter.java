@@ -206,7 +206,7 @@ public class HnxxtContactsChooserPresenter extends BasePresenter<HnxxtContactsCh
 
                 // The section header is picked from the first group left after the recent groups
                 // were moved out.
-                int unitType = IntUtil.parseInt(tempData.get(0).get("unitType").toString());
+                int unitType = tempData.isEmpty() ? -1 : IntUtil.parseInt(tempData.get(0).get("unitType").toString());
 
                 if (unitType == 0) { // 有老师
                     Map<String, Object> map0 = new HashMap<String, Object>();
@@ -514,12 +514,13 @@ public class HnxxtContactsChooserPresenter extends BasePresenter<HnxxtContactsCh
                 }
             }
 
-            // After passing through a HashSet the persons are in no defined order.
-            Set<JSONObject> set = new HashSet<>();
-            set.addAll(personMapJo);
+            Set<String> set = new HashSet<>();
+            List<JSONObject> tempList = new ArrayList<>(personMapJo);
             personMapJo.clear();
-            for (JSONObject json : set) {
-                personMapJo.add(json);
+            for (JSONObject json : tempList) {
+                if (set.add(json.toString())) {
+                    personMapJo.add(json);
+                }
             }
 
             JSONArray personJsonArray = new JSONArray(personMapJo);
