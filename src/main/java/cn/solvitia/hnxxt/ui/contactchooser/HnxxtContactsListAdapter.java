@@ -151,7 +151,7 @@ public class HnxxtContactsListAdapter extends BaseExpandableListAdapter {
                         curUnitType = Integer.valueOf(choosedItem.get("unitType").toString());
                     }
                 }
-                boolean isHeader = choosedItem.get("isHeader") == null ? true : !(boolean) tempMap.get("isHeader");
+                boolean isHeader = choosedItem.get("isHeader") == null ? true : !(boolean) choosedItem.get("isHeader");
                 if ("group".equals(type)) {
                     //只有同单元类型的非历史联系人分组被统计进去
                     if (!isHis && unitType == curUnitType) {
