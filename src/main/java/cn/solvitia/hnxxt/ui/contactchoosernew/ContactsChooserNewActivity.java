@@ -40,6 +40,10 @@ public class ContactsChooserNewActivity extends HnxxtBaseActivity {
      */
     private static final int FRAGMENT_INDEX_WEB_REGISTER_ACCOUNT = -3;
 
+    private static final String TAG_CONTACTS_FRAGMENT = "contactsChooserNewFragment";
+
+    private static final String TAG_TIP_FRAGMENT = "jxlxTipFragment";
+
     private Context context;
 
     private FrameLayout flContent;
@@ -146,6 +150,10 @@ public class ContactsChooserNewActivity extends HnxxtBaseActivity {
 
 
     private void showContactsFg() {
+        findRestoredFragments();
+        if (jxlxTipFragment != null) {
+            getmFragmentManager().beginTransaction().hide(jxlxTipFragment).commitAllowingStateLoss();
+        }
         if (contactsChooserNewFragment == null) {
             contactsChooserNewFragment = new ContactsChooserNewFragment();
             // Created once, with the activity's intent extras as its arguments. Later calls only
@@ -153,7 +161,7 @@ public class ContactsChooserNewActivity extends HnxxtBaseActivity {
             contactsChooserNewFragment.setArguments(getIntent().getExtras());
             // commitAllowingStateLoss does not throw if the state was already saved, but the
             // transaction may then be lost on restore.
-            getmFragmentManager().beginTransaction().add(R.id.id_content, contactsChooserNewFragment).commitAllowingStateLoss();
+            getmFragmentManager().beginTransaction().add(R.id.id_content, contactsChooserNewFragment, TAG_CONTACTS_FRAGMENT).commitAllowingStateLoss();
         } else {
             getmFragmentManager().beginTransaction().show(contactsChooserNewFragment).commitAllowingStateLoss();
         }
@@ -161,6 +169,10 @@ public class ContactsChooserNewActivity extends HnxxtBaseActivity {
 
     //    空白fragment
     private void showEmptyFg(int index) {
+        findRestoredFragments();
+        if (contactsChooserNewFragment != null) {
+            getmFragmentManager().beginTransaction().hide(contactsChooserNewFragment).commitAllowingStateLoss();
+        }
         if (jxlxTipFragment == null) {
             jxlxTipFragment = (JxlxTipFragment) ARouter.getInstance().build("/hnxxt/JxlxTipFragment").
                     withBoolean("PARAM_HNXXT_JXLX_TIP_FRAGMENT_SHOW_BACK_FLAG_BOOLEAN", true)
@@ -168,10 +180,19 @@ public class ContactsChooserNewActivity extends HnxxtBaseActivity {
             // The blank type is applied on every call before showing, so one instance serves both
             // type 0 and type 2.
             jxlxTipFragment.setBlankType(index);
-            getmFragmentManager().beginTransaction().add(R.id.id_content, jxlxTipFragment).commitAllowingStateLoss();
+            getmFragmentManager().beginTransaction().add(R.id.id_content, jxlxTipFragment, TAG_TIP_FRAGMENT).commitAllowingStateLoss();
         } else {
             jxlxTipFragment.setBlankType(index);
             getmFragmentManager().beginTransaction().show(jxlxTipFragment).commitAllowingStateLoss();
+        }
+    }
+
+    private void findRestoredFragments() {
+        if (contactsChooserNewFragment == null) {
+            contactsChooserNewFragment = (ContactsChooserNewFragment) getmFragmentManager().findFragmentByTag(TAG_CONTACTS_FRAGMENT);
+        }
+        if (jxlxTipFragment == null) {
+            jxlxTipFragment = (JxlxTipFragment) getmFragmentManager().findFragmentByTag(TAG_TIP_FRAGMENT);
         }
     }
 
