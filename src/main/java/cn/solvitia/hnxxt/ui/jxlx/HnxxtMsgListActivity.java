@@ -35,8 +35,8 @@ import rx.android.schedulers.AndroidSchedulers;
 public class HnxxtMsgListActivity extends HnxxtBaseActivity {
     
     /**
-     * Created once per activity instance and added to fl_content under the tag
-     * "LazyHnxxtMsgListFragment".
+     * Created once and added to fl_content under the tag "LazyHnxxtMsgListFragment"; a
+     * recreated activity reuses the restored instance.
      */
     private Fragment lazyHnxxtMsgListFragment;
     private FragmentManager fragmentManager;
@@ -101,10 +101,11 @@ public class HnxxtMsgListActivity extends HnxxtBaseActivity {
         
         fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        lazyHnxxtMsgListFragment = fragmentManager.findFragmentByTag("LazyHnxxtMsgListFragment");
         if (lazyHnxxtMsgListFragment == null) {
             lazyHnxxtMsgListFragment = new LazyHnxxtMsgListFragment();
+            fragmentTransaction.add(R.id.fl_content, lazyHnxxtMsgListFragment, "LazyHnxxtMsgListFragment");
         }
-        fragmentTransaction.add(R.id.fl_content, lazyHnxxtMsgListFragment, "LazyHnxxtMsgListFragment");
         // The commit goes through even after the state has been saved, but it is then lost if that
         // state is restored.
         fragmentTransaction.commitAllowingStateLoss();
