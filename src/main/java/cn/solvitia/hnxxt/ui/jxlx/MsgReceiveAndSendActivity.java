@@ -266,6 +266,7 @@ public class MsgReceiveAndSendActivity extends HnxxtBaseActivity implements MsgR
         super.onResume();
         if (!Login.getLoginFlag(context) || getUserInfo() == null || getUserType() == UserTypeEnum.VISITOR.getId()) {
             finish();
+            return;
         }
         MsgGroupDb msgGroupDb = MsgGroupDb.getInstance(context);
         //刷新界面之前清除未读消息数量
@@ -645,7 +646,7 @@ public class MsgReceiveAndSendActivity extends HnxxtBaseActivity implements MsgR
         }
         synchronized (msgList) {
             // 使用rxJava处理消息（过滤重复消息，排序，处理时间显示）
-            Observable.just(msgList).subscribeOn(Schedulers.computation()).map(new Func1<List<MsgModel>, List<MsgModel>>() {
+            Observable.just(msgList).map(new Func1<List<MsgModel>, List<MsgModel>>() {
                 @Override public List<MsgModel> call(List<MsgModel> msgModels2) {
                     return filterRepeatMsg(msgModels2, msgModels);
                 }
@@ -665,8 +666,9 @@ public class MsgReceiveAndSendActivity extends HnxxtBaseActivity implements MsgR
                     e.printStackTrace();
                 }
 
-                // onNext runs on the computation thread because there is no observeOn. stopRefresh
-                // and newMsgProcessor each move their view work to the main thread.
+                // With no scheduler the chain runs on the calling main thread, so msgList is read
+                // and replaced there, one call after another. stopRefresh and newMsgProcessor each
+                // move their view work to the main thread.
                 @Override public void onNext(List<MsgModel> msgModels5) {
                     stopRefresh();
                     if (msgModels5 != null && msgModels5.size() > 0) {
@@ -1623,7 +1625,7 @@ public class MsgReceiveAndSendActivity extends HnxxtBaseActivity implements MsgR
                 }
             }
             Map<String, String> customParams = new HashMap<>();
-            customParams.put("webId", String.valueOf(CommonUtil.getWebId(context)));
+            customParams.put("webId", webId);
             customParams.put("groupId", msgGroupId);
             customParams.put("msgType", msgType);
             customParams.put("prevDate", prevDate);
@@ -1971,8 +1973,10 @@ public class MsgReceiveAndSendActivity extends HnxxtBaseActivity implements MsgR
                         promptOfActionSheet(context.getString(R.string.tip_fixedtime_too_late));
                         Logger.getInstance(context).writeClickLog("确定-定时发送", getActivityName(), getActivityUrl(), StringUtil.connectStrings("定时时间超出一个月,时间为:", selectedDateStr));
                     } else {
-                        msgContent = StringUtil.trim(etTextMsgContent.getText().toString());
-                        etTextMsgContent.setText("");
+                        if (waitingMsgId == 0) {
+                            msgContent = StringUtil.trim(etTextMsgContent.getText().toString());
+                            etTextMsgContent.setText("");
+                        }
                         String tag = "";
                         if (fileType != 2) {
                             // With no image, an empty text sends nothing. The field has already
@@ -2202,6 +2206,8 @@ public class MsgReceiveAndSendActivity extends HnxxtBaseActivity implements MsgR
                                         recorder.stop();
                                     } catch (Exception e) {
                                     }
+                                    recorder.release();
+                                    AudioPlayManager.getInstance().muteAudio(context, false);
                                     if (cancleFlag == false) {
                                         if (fileTimeLong < 1) {
                                             ivVoiceRcdHint.setVisibility(View.GONE);
