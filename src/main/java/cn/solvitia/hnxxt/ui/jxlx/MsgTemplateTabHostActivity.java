@@ -19,6 +19,7 @@ import cn.solvitia.base.commons.widget.IconFontTextView;
 import cn.solvitia.hnxxt.R;
 import cn.solvitia.hnxxt.ui.base.HnxxtBaseActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -42,6 +43,7 @@ public class MsgTemplateTabHostActivity extends HnxxtBaseActivity {
     Context context;
 
     // Autowired注入
+    @Autowired
     int clickSource;
 
     private IconFontTextView iftvLeft;
@@ -88,6 +90,8 @@ public class MsgTemplateTabHostActivity extends HnxxtBaseActivity {
         // Assigned before the first onResume, whose setTabSelected call begins a transaction on
         // it.
         fragmentManager = getSupportFragmentManager();
+        // A fragment restored by the manager is tracked so the next selection removes it.
+        msgTemplateRecFragment = fragmentManager.findFragmentById(R.id.id_content);
 
     }
 
