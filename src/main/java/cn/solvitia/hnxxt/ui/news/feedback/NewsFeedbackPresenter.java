@@ -201,6 +201,7 @@ public class NewsFeedbackPresenter extends BasePresenter<NewsFeedbackMvpView> {
             XXTHud.show(context);
             getFinishDetailSubcription = restService.getFeedbackDetail(id, createDate)
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<JsonObject>() {
                         @Override
                         public void onCompleted() {
@@ -300,6 +301,7 @@ public class NewsFeedbackPresenter extends BasePresenter<NewsFeedbackMvpView> {
                         map.put("appName", HostIdUtil.getUserHostName(context));
                         restService.sendMsgByNotice(map)
                                 .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Subscriber<JsonObject>() {
                                     @Override
                                     public void onCompleted() {
