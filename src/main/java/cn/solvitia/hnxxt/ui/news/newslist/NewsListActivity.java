@@ -78,6 +78,11 @@ public class NewsListActivity extends HnxxtBaseActivity {
 
     private void initView() {
         fragmentManager = getSupportFragmentManager();
+        Fragment restoredFragment = fragmentManager.findFragmentByTag("LazyNewsListFragment");
+        if (restoredFragment != null) {
+            newsListFragment = restoredFragment;
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (newsListFragment == null) {
             // The fragment comes from an ARouter lookup by path and is cast to Fragment.
