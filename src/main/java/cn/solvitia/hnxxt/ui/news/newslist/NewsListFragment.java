@@ -336,6 +336,11 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
         unRegisterDataChangedRxBus();
 
         unRegisterDeleteNewsRxbus();
+
+        if (refreshMsgRxMsgObservable != null) {
+            RxBusWithTag.getInstance().unregister(getString(R.string.tag_get_news_from_server), refreshMsgRxMsgObservable);
+            refreshMsgRxMsgObservable = null;
+        }
     }
 
     @Override
