@@ -282,6 +282,7 @@ public class NoticeListActivity extends HnxxtBaseActivity {
                 && getUserInfo() != null
                 && getUserType() != UserTypeEnum.VISITOR.getId()) {
             if (UserTypeEnum.WEBSITEACCOUNT.getId() == getUserType()) {
+                xtvNotLogin.setVisibility(View.GONE);
                 xtvWebAccount.setVisibility(View.VISIBLE);
             } else {
                 xtvNotLogin.setVisibility(View.GONE);
@@ -323,7 +324,7 @@ public class NoticeListActivity extends HnxxtBaseActivity {
                     flRoot.setVisibility(View.VISIBLE);
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     NoticeListFragment noticeListFragment = (NoticeListFragment) ARouter.getInstance().build("/hnxxt/NoticeListFragment").navigation();
-                    transaction.add(R.id.fl_root, noticeListFragment, "NoticeListFragment");
+                    transaction.replace(R.id.fl_root, noticeListFragment, "NoticeListFragment");
                     // commitAllowingStateLoss lets this run from onLoginChanged even after state
                     // was saved, where a plain commit would throw IllegalStateException.
                     transaction.commitAllowingStateLoss();
