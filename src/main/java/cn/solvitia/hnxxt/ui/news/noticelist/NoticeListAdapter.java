@@ -353,11 +353,13 @@ public class NoticeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     noticeListAdapterListener.clickNewsItemRootView(currentNewsModel, true);
                 }
             });
-            noticeViewHolder.cardView.setOnClickListener(v -> {
-                if (noticeListAdapterListener != null) {
-                    noticeListAdapterListener.clickNewsItemRootView(currentNewsModel, isMultiSelect);
-                }
-            });
+            if (0 != newsDetailModel.getObjectId() || !isLoadFailed) {
+                noticeViewHolder.cardView.setOnClickListener(v -> {
+                    if (noticeListAdapterListener != null) {
+                        noticeListAdapterListener.clickNewsItemRootView(currentNewsModel, isMultiSelect);
+                    }
+                });
+            }
             // Returns false so the card's click and long-click handlers still receive the gesture;
             // it only records the event.
             noticeViewHolder.cardView.setOnTouchListener((v, event) -> {
