@@ -143,8 +143,8 @@ public class NoticeListPresenter extends BasePresenter<NoticeListMvpView> {
     public void getNewsModelListFromServer(Context context, long endDate, long beginDate, int webId, boolean reFresh) {
         try {
             checkViewAttached();
-            unsubscribe(refreshNewsModelListFromServerSubscription);
             if (reFresh) {
+                unsubscribe(refreshNewsModelListFromServerSubscription);
                 refreshNewsModelListFromServerSubscription = restService.refreshNewsModelListFromServer(endDate, 1).subscribeOn(Schedulers.io()).subscribe(new Subscriber<JsonObject>() {
                     @Override
                     public void onCompleted() {
@@ -168,6 +168,7 @@ public class NoticeListPresenter extends BasePresenter<NoticeListMvpView> {
                 });
             } else {
                 //加载历史数据
+                unsubscribe(loadNewsModelListFromServerSubscription);
                 loadNewsModelListFromServerSubscription = restService.loadNewsModelListFromServer(endDate, beginDate, 1).subscribeOn(Schedulers.io()).subscribe(new Subscriber<JsonObject>() {
                     @Override
                     public void onCompleted() {
