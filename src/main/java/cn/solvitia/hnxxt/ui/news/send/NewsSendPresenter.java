@@ -35,6 +35,7 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -162,8 +163,8 @@ public class NewsSendPresenter extends BasePresenter<NewsSendMvpView>{
         }
         // The request start time is logged together with the end time when the request fails.
         final long tts = System.currentTimeMillis();
-        // There is no observeOn, so these callbacks are not moved to the main thread.
-        restService.saveNotice(params).subscribeOn(Schedulers.io()).subscribe(new Subscriber<JsonObject>() {
+        // The callbacks are moved to the main thread with observeOn.
+        restService.saveNotice(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<JsonObject>() {
             @Override
             public void onCompleted() {
 
@@ -299,7 +300,7 @@ public class NewsSendPresenter extends BasePresenter<NewsSendMvpView>{
                     subscriber.onNext(model);
                     subscriber.onCompleted();
                 }
-            }).subscribeOn(Schedulers.io()).subscribe(new Subscriber<MultiMediaInputModel>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<MultiMediaInputModel>() {
                 @Override
                 public void onCompleted() {
 
