@@ -272,11 +272,13 @@ public class TTLAssignPresenter extends BasePresenter<TTLAssignMvpView> {
                 }
             }
             //对应班级下人员去重
-            Set<JSONObject> tempSet = new HashSet<>();
-            tempSet.addAll(unitPersons);
+            Set<String> tempSet = new HashSet<>();
+            List<JSONObject> tempList = new ArrayList<JSONObject>(unitPersons);
             unitPersons.clear();
-            for (JSONObject jsonObject : tempSet) {
-               unitPersons.add(jsonObject);
+            for (JSONObject jsonObject : tempList) {
+               if (tempSet.add(jsonObject.toString())) {
+                  unitPersons.add(jsonObject);
+               }
             }
             unitNameMap.put("persons", new JSONArray(unitPersons));
             JSONObject unitMap = new JSONObject(unitNameMap);
