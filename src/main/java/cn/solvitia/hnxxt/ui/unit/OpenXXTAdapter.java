@@ -75,6 +75,7 @@ public class OpenXXTAdapter extends BaseQuickAdapter<StudentUnitInfo, BaseViewHo
         }
 
         if(orderFlag){
+            helper.setGone(R.id.btn_open_xxt, false);
             // A pending payment takes priority over the open flag of either contact.
             if(item.isPhonePayment() || item.isThirdPartyPayment()){
                 helper.setBackgroundResource(R.id.btn_open_xxt,R.drawable.bg_btn_green_solid_big_corner);
