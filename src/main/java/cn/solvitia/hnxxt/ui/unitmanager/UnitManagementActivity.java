@@ -18,7 +18,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public class UnitManagementActivity extends HnxxtBaseActivity {
 
     /**
-     * Built once, on the first resume, and kept after that. Later resumes only show it again, so
+     * Built once, on the first resume (or taken back from the fragment manager after recreation),
+     * and kept after that. Later resumes only show it again, so
      * the fragment keeps the unlock flag it was created with.
      */
     private Fragment unitManagementFragment;
@@ -35,6 +36,7 @@ public class UnitManagementActivity extends HnxxtBaseActivity {
         // onResume passes that value to the fragment.
         ARouter.getInstance().inject(this);
         fragmentManager = getSupportFragmentManager();
+        unitManagementFragment = fragmentManager.findFragmentById(R.id.id_unit_content);
     }
 
     @Override
