@@ -112,7 +112,10 @@ public class UnitManagementPresenter extends BasePresenter<UnitManagementMvpView
                             // Null when the response is JSON null or has no usable _rc. An empty
                             // list when stuList is missing or is not an array.
                             List<Map<String, Object>> data = analyzeUnitStuData(s, context);
-                            if(getMvpView() != null){
+                            // A non-success _rc has already been reported to the view as a failure.
+                            boolean rcFailed = s.has("_rc") && !s.get("_rc").isJsonNull()
+                                    && !"success".equals(s.get("_rc").getAsString());
+                            if(getMvpView() != null && !rcFailed){
                                 // validStuNum is read only after analyzeUnitStuData has finished
                                 // counting.
                                 getMvpView().onSuccessGetUnitStuList(data, validStuNum);
