@@ -18,6 +18,10 @@ public class XXTGridModuleLayout extends BaseLayoutAdapter {
     private int mVerticalSpace = 0;
     private int mItemHeight = 0;
     private int mItemWidth = 0;
+    // Values as configured; onMeasure derives mItemWidth, mItemHeight and mHorizontalSpace from them.
+    private int mConfigHorizontalSpace = 0;
+    private int mConfigItemHeight = 0;
+    private int mConfigItemWidth = 0;
     /****
      * 是否为正方形
      */
@@ -41,6 +45,7 @@ public class XXTGridModuleLayout extends BaseLayoutAdapter {
         mVerticalSpace = (int) t.getDimension(R.styleable.XXTGridModuleLayout_gridVerticalSpace, mVerticalSpace);
         isSquare = t.getBoolean(R.styleable.XXTGridModuleLayout_gridIsSquare, false);
         t.recycle();
+        mConfigHorizontalSpace = mHorizontalSpace;
     }
 
     @Override
@@ -48,6 +53,9 @@ public class XXTGridModuleLayout extends BaseLayoutAdapter {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         int width = MeasureSpec.getSize(widthMeasureSpec);
+        mItemWidth = mConfigItemWidth;
+        mItemHeight = mConfigItemHeight;
+        mHorizontalSpace = mConfigHorizontalSpace;
         float ratio;
         // The ratio comes from the configured item size, so the height follows the width. For
         // example, 200x100 gives 2, and a width shrunk to 150 gives height 75.
@@ -60,7 +68,7 @@ public class XXTGridModuleLayout extends BaseLayoutAdapter {
         if (mItemWidth > 0) {
             // The fixed items are wider than the available space, so they shrink. For example,
             // width 720, span 3, space 20 and item 300 need 940, so the item becomes (720 - 40) /
-            // 3 = 226. This overwrites mItemWidth for later passes.
+            // 3 = 226. This overwrites mItemWidth for this pass.
             if ((getPaddingLeft() + getPaddingRight()) + ((mSpan - 1) * mHorizontalSpace) + (mSpan * mItemWidth) - width > 0) {
                 // items do not fit: shrink them to the available width
                 mItemWidth = (width - getPaddingLeft() - getPaddingRight() - (mHorizontalSpace * (mSpan - 1))) / mSpan;
@@ -184,17 +192,20 @@ public class XXTGridModuleLayout extends BaseLayoutAdapter {
 
     public void setmHorizontalSpace(int mHorizontalSpace) {
         this.mHorizontalSpace = mHorizontalSpace;
+        this.mConfigHorizontalSpace = mHorizontalSpace;
         invalidate();
     }
 
     public void setGridItemHeight(int itemHeight) {
         this.mItemHeight = itemHeight;
+        this.mConfigItemHeight = itemHeight;
         // The children are rebuilt so that the new size reaches them.
         resetLayout();
     }
 
     public void setGridItemWidth(int itemWidth) {
         this.mItemWidth = itemWidth;
+        this.mConfigItemWidth = itemWidth;
         resetLayout();
     }
 }
