@@ -7,7 +7,7 @@ public enum HomeworkSubjectEnum {
 	 * example, etest id 2 is ENGLISH, while subject id 2 is MATH.
 	 */
 	MATH(2, "数学", 3, "数学", 3, "数学"), ENGLISH(3, "英语", 2, "英语", 2, "英语"), LANGUAGE(
-			1, "语文", 1, "语文", 1, "语文"), PHYSICAL(4, "物理", 4, "物.理", 4, "物理"), CHEMISTRY(
+			1, "语文", 1, "语文", 1, "语文"), PHYSICAL(4, "物理", 4, "物理", 4, "物理"), CHEMISTRY(
 			5, "化学", 5, "化学", 5, "化学"), BIOLOGY(6, "生物", 6, "生物", 6, "生物"), POLITICAL(
 			7, "政治", 9, "政治", 9, "政治"), HISTORY(8, "历史", 7, "历史", 7, "历史"), GEOGRAPHY(
 			9, "地理", 8, "地理", 8, "地理"), OTHER(10, "其它", 10, "其它", 10, "其它");
