@@ -457,6 +457,7 @@ public class HomeworkListDetailActivity extends HomeworkBaseActivity implements 
     @Override
     public void onGetHomeworkCommentError() {
         Observable.just(1)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onCompleted() {
