@@ -129,8 +129,8 @@ public class MyHomeworkActivity extends HomeworkBaseActivity implements MyHomewo
      */
     private boolean hasCommited;          // 是否已经提交作业
     /**
-     * Only the excellent-list callback changes this. The new value appears the next time
-     * updateExcellentUi runs.
+     * Only the excellent-list callback changes this, and it redraws the excellent row where that
+     * row is shown.
      */
     private int excellentNum;             // 优秀作业的人数
     private ConHomeworkDetailModel conHomeworkDetailModel;
@@ -428,6 +428,9 @@ public class MyHomeworkActivity extends HomeworkBaseActivity implements MyHomewo
                 // A null list leaves the previous count untouched.
                 if (stuFinishInfos != null) {
                     excellentNum = stuFinishInfos.size();
+                    if (!isTeacher && (wbaType == 1 || wbaType == 2 || feedbackType == 2)) {
+                        updateExcellentUi();
+                    }
                 }
             }
         });
