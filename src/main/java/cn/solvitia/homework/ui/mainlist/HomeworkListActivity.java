@@ -30,6 +30,10 @@ public class HomeworkListActivity extends HomeworkBaseActivity {
 
     private void initView() {
         fragmentManager = getSupportFragmentManager();
+        homeworkListFragment = fragmentManager.findFragmentByTag("HomeworkListFragment");
+        if (homeworkListFragment != null) {
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if(homeworkListFragment==null){
             // The route result is cast to Fragment, so the path must resolve to a fragment; the
