@@ -87,25 +87,29 @@ public class AssignTbxActivity extends HomeworkBaseActivity {
     private void initView() {
 
 
+        baseWebviewFragment = (BaseWebviewFragment) getSupportFragmentManager().findFragmentByTag("BaseWebviewFragment");
         if (baseWebviewFragment == null) {
             baseWebviewFragment =
                     (BaseWebviewFragment) ARouter.getInstance().build("/webview/WebViewPageFragment")
                             .withString("PARAM_WEBVIEW_WEB_VIEW_PAGE_FRAGMENT_URL_STR_STRING", pathStr).navigation();
         }
 
+        assignTbxFragment = (AssignTbxFragment) getSupportFragmentManager().findFragmentByTag("AssignTbxFragment");
         if (assignTbxFragment == null) {
             assignTbxFragment = (AssignTbxFragment) ARouter.getInstance().build("/homework/AssignTbxFragment").navigation();
         }
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (!fragmentIsExisted("BaseWebviewFragment")) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        transaction
-                .add(R.id.fl_content, baseWebviewFragment, "BaseWebviewFragment")
-                .show(baseWebviewFragment);
+            transaction
+                    .add(R.id.fl_content, baseWebviewFragment, "BaseWebviewFragment")
+                    .show(baseWebviewFragment);
 
-        // Allowing state loss lets the commit go through even after state has been saved; such a
-        // commit is not restored.
-        transaction.commitAllowingStateLoss();
+            // Allowing state loss lets the commit go through even after state has been saved; such a
+            // commit is not restored.
+            transaction.commitAllowingStateLoss();
+        }
 
     }
 
@@ -164,6 +168,9 @@ public class AssignTbxActivity extends HomeworkBaseActivity {
 
                             // Ticks every millisecond starting from tick 0. The first tick past
                             // 500 is tick 501, about half a second after the press.
+                            if (closeSelfTimerSubscription != null) {
+                                closeSelfTimerSubscription.unsubscribe();
+                            }
                             closeSelfTimerSubscription = Observable.interval(0, 1, TimeUnit.MILLISECONDS)
                                     .onBackpressureBuffer()
                                     .subscribeOn(Schedulers.io())
