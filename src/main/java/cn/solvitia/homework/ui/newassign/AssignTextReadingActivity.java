@@ -95,6 +95,9 @@ public class AssignTextReadingActivity  extends HomeworkBaseActivity {
                         // The page gets a chance to keep the activity open: this 1 ms interval
                         // finishes the activity on tick 501 (about half a second) unless the
                         // JavaScript callback below cancels it first.
+                        if (closeSelfTimerSubscription != null) {
+                            closeSelfTimerSubscription.unsubscribe();
+                        }
                         closeSelfTimerSubscription = Observable.interval(0, 1, TimeUnit.MILLISECONDS)
                                 .onBackpressureBuffer()
                                 .subscribeOn(Schedulers.io())
@@ -167,6 +170,12 @@ public class AssignTextReadingActivity  extends HomeworkBaseActivity {
     private void initView() {
         // Each fragment is created at most once per activity instance.
         if (baseWebviewFragment == null) {
+            baseWebviewFragment = (BaseWebviewFragment) getSupportFragmentManager().findFragmentByTag("BaseWebviewFragment");
+        }
+        if (assignTextReadingFragment == null) {
+            assignTextReadingFragment = (AssignTextReadingFragment) getSupportFragmentManager().findFragmentByTag("AssignTextReadingFragment");
+        }
+        if (baseWebviewFragment == null) {
             baseWebviewFragment = (BaseWebviewFragment) ARouter.getInstance()
                     .build("/webview/WebViewPageFragment")
                     .withString("PARAM_WEBVIEW_WEB_VIEW_PAGE_FRAGMENT_URL_STR_STRING", pathStr)
@@ -181,9 +190,11 @@ public class AssignTextReadingActivity  extends HomeworkBaseActivity {
         // Only the web fragment is added at start; the native one is added when the page first
         // sends data.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_content, baseWebviewFragment, "BaseWebviewFragment")
-                .show(baseWebviewFragment)
-        ;
+        if (!fragmentIsExisted("BaseWebviewFragment")) {
+            transaction.add(R.id.fl_content, baseWebviewFragment, "BaseWebviewFragment")
+                    .show(baseWebviewFragment)
+            ;
+        }
         // Allows committing after state has been saved, at the cost that this change may not be
         // restored.
         transaction.commitAllowingStateLoss();
