@@ -583,7 +583,7 @@ public class HomeworkNotifyNewActivity extends HomeworkBaseActivity implements M
     private void tapNotify() {
         String finalNotifyContent = etNotifyContent.getText().toString();
 
-        if (finalNotifyContent.length() > 0) {
+        if (StringUtil.trim(finalNotifyContent).length() > 0) {
             if (finalNotifyContent.length() > MAX_LENGTH) {
                 ToastUtil.displayToastShort(context, "作业通报不能超过" + MAX_LENGTH + "个字");
                 return;
