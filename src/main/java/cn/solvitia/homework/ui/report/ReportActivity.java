@@ -579,7 +579,7 @@ public class ReportActivity extends HomeworkBaseActivity implements ReportMvpVie
             String tipString = StringUtil.connectStrings(StringUtil.getStringSubSuffix(item.getUnitName(), 12, "..."), homeworkModel.getIsFeedback() > 0 ? "完成情况" : "布置情况");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(tipString);
 
-            int unitNameLength = item.getUnitName().length();
+            int unitNameLength = StringUtil.getStringSubSuffix(item.getUnitName(), 12, "...").length();
             spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.stress_clickable)), 0, unitNameLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.setSpan(new RelativeSizeSpan(1.0f), 0, unitNameLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, unitNameLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
