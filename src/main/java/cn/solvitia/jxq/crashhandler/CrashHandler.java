@@ -25,6 +25,7 @@ import com.solvitia.load.activity.LoadActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -332,6 +333,10 @@ public class CrashHandler {
         }
         // After either report the call still goes to the real binder, so an oversized transaction
         // is observed, not blocked.
-        return method.invoke(activityTaskRemoteBinder, args);
+        try {
+            return method.invoke(activityTaskRemoteBinder, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
+        }
     }
 }
