@@ -846,6 +846,7 @@ public class HomePageFragment extends XxtBaseFragment implements HomePageMvpView
                                 }
                             }
                             gvModule.setVisibility(View.VISIBLE);
+                            xmrvModule.setVisibility(View.VISIBLE);
                             moduleAdapter.notifyDataSetChanged();
                             xmrvModule.setModuleInfolist(moduleInfoList);
                             // Sends the H5 app ids of all modules on the webview-cache bus tag.
