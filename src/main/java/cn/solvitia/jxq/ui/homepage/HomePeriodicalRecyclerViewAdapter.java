@@ -25,6 +25,10 @@ public class HomePeriodicalRecyclerViewAdapter extends BaseQuickAdapter<HomePeri
         // progress.
         if (!StringUtil.isEmpty(item.getImageUrl())) {
             Picasso.get().load(item.getImageUrl()).placeholder(R.drawable.bg_placeholder_loading_small).into((ImageView) helper.getView(R.id.iv_header));
+        } else {
+            ImageView ivHeader = (ImageView) helper.getView(R.id.iv_header);
+            Picasso.get().cancelRequest(ivHeader);
+            ivHeader.setImageDrawable(null);
         }
     }
 }
