@@ -122,6 +122,7 @@ public class MobileBindPresenter extends BasePresenter<MobileBindMvpView> {
 
           @Override
           public void onError(Throwable throwable) {
+            XXTHud.dismiss();
             Logger.saveException(context,throwable);
             ToastUtil.displayToastShort(context,"网络连接失败");
           }
