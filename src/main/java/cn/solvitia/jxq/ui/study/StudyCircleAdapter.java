@@ -25,11 +25,15 @@ public class StudyCircleAdapter extends BaseQuickAdapter<HomeCircle, BaseViewHol
     protected void convert(BaseViewHolder helper, HomeCircle item) {
         // A null or empty name shows as blank text.
         helper.setText(R.id.tv_title, !StringUtil.isEmpty(item.getCircleName()) ? item.getCircleName() : "");
-        // With no avatar URL, the image view is not changed for this row.
+        // With no avatar URL, any pending load is cancelled and the image view is cleared for this row.
         if(!StringUtil.isEmpty(item.getCircleAvatar())){
             Picasso.get().load(item.getCircleAvatar())
                     .placeholder(R.drawable.bg_placeholder_loading_small)
                     .into((ImageView) helper.getView(R.id.iv_header));
+        } else {
+            ImageView ivHeader = helper.getView(R.id.iv_header);
+            Picasso.get().cancelRequest(ivHeader);
+            ivHeader.setImageDrawable(null);
         }
     }
 }
