@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -454,7 +455,7 @@ public class WebViewPreCacheUtil {
                             }
 
                             //如果待下载、待分析队列都为空，则取消分析
-                            if (toDownloadUrlSet.isEmpty() && toAnalyzePageUrlSet.isEmpty() && toDownloadPageResourceUrlSet.isEmpty() && currentDownloadThreadNum <= 0) {
+                            if (toDownloadUrlSet.isEmpty() && toAnalyzePageUrlSet.isEmpty() && toDownloadPageResourceUrlSet.isEmpty() && currentDownloadThreadNum <= 0 && currentAnalyzeThreadNum <= 0) {
                                 if (downloadTimerSubscription != null) {
                                     downloadTimerSubscription.unsubscribe();
                                     downloadTimerSubscription = null;
@@ -602,8 +603,10 @@ public class WebViewPreCacheUtil {
                     if (needAnalyzePage) {
                         if (UrlCache.getInstance(context).isCanAnalyzePage(formatUrl)) {
                             //添加到待分析页面队列
-                            toAnalyzePageUrlSet.add(formatUrl);
-                            Collections.synchronizedSet(toAnalyzePageUrlSet);
+                            synchronized (WebViewPreCacheUtil.this) {
+                                toAnalyzePageUrlSet.add(formatUrl);
+                                Collections.synchronizedSet(toAnalyzePageUrlSet);
+                            }
                         }
                     }
                 } catch (Throwable e) {
@@ -831,7 +834,7 @@ public class WebViewPreCacheUtil {
                                 if (link.startsWith("//")) {
                                     link = schema + ":" + link;
                                 } else {
-                                    link = schema + "://" + link;
+                                    link = URI.create(formatUrl).resolve(link).toString();
                                 }
                             }
                         } catch (Exception e) {
