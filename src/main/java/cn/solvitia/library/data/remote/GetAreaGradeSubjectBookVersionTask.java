@@ -139,6 +139,9 @@ public class GetAreaGradeSubjectBookVersionTask {
                                 // isOldDay and isOldHour later receive this exact string, so this
                                 // format must stay in step with what they parse.
                                 ACache.get(context, CACHE_FILE_NAME_AreaGradeSubjectBookVersion).put(key, DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
+                                if (listener != null) {
+                                    listener.onGetAreaGradeSubjectBookVersionSuccess();
+                                }
                             } else {
                                 // A null response counts as a failure.
                                 if (listener != null) {
