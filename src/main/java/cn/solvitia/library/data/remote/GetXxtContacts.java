@@ -96,8 +96,15 @@ public class GetXxtContacts {
                         @Override
                         public void onNext(JsonObject response) {
                             List<GroupModel> groupModelList = new ArrayList<>();
-                            // If "_rc" is missing or not "success", the list stays empty and still
-                            // goes on to the save step below.
+                            // If "_rc" is missing or not "success", failure is reported and the
+                            // saved groups are left as they are.
+                            if (response.isJsonNull() || !response.has("_rc")
+                                    || !"success".equals(response.get("_rc").getAsString())) {
+                                if (listener != null) {
+                                    listener.onGetContactsFail();
+                                }
+                                return;
+                            }
                             if (!response.isJsonNull() && response.has("_rc")) {
                                 if ("success".equals(response.get("_rc").getAsString())) {
                                     JsonArray unitListArray = response.get("unitList").getAsJsonArray();
