@@ -323,10 +323,10 @@ public abstract class XxtBaseActivity extends CommonActivity {
                 if (subjectInfoSubscription != null) {
                     subjectInfoSubscription.unsubscribe();
                 }
-                // Unlike the login listener, this subscription is not bound to onStop. It is only
-                // replaced on the next onStart.
+                // Unlike the login listener, this subscription is not bound to onStop. It is
+                // replaced on the next onStart and ends at onDestroy.
                 subjectInfoSubscription = RxBusWithTag.getInstance().register(getString(R.string.commons_sp_key_grade_id_change)).subscribeOn(Schedulers
-                        .io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
+                        .io()).compose(this.<Object>bindUntilEvent(ActivityEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
                     @Override
                     public void onCompleted() {
 
