@@ -237,6 +237,7 @@ public abstract class XxtBaseWebviewActivity extends BaseWebviewActivity
                     = RxBusWithTag.getInstance().register(getString(R.string.commons_sp_key_grade_id_change));
             subjectInfoSubscription = subjectInfoObservable
                     .subscribeOn(Schedulers.io())
+                    .compose(this.<Object>bindUntilEvent(ActivityEvent.STOP))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<Object>() {
                         @Override
