@@ -614,7 +614,7 @@ public class NewFileUploadActivity extends XxtBaseActivity implements NewRelease
 
                 @Override
                 public void onFileUploadFailed(List<FileUploadPO> fileUploadPOList, String errorMsg) {
-
+                    ToastUtil.displayToastShort(context, "上传附件失败，请检查网络后重试");
                 }
             });
             filesUploadHelper.setNewFileSystemFlag(true)
