@@ -327,8 +327,7 @@ public class SmsOpeningActivity extends XxtBaseActivity implements SmsMvpView {
                         if (requestInterfaceOrNot == FLAG_REQUEST_INTERFACE) {
                             // 需要请求接口，那么请求取消的接口
                             XXTHud.show(context);// 显示请求进度条
-                            // finish() below runs right after the request starts, so the page does
-                            // not wait for the result.
+                            // The page stays open until the presenter reports the result.
                             smsPresenter.closeSms(context, featureId, unitId);
                         } else if (requestInterfaceOrNot == FLAG_NOT_REQUEST_INTERFACE) {
                             // 不需要请求接口，那么直接返回结果给上层的页面
@@ -340,7 +339,9 @@ public class SmsOpeningActivity extends XxtBaseActivity implements SmsMvpView {
 
                         Logger.getInstance(context).writeClickLog("点击取消短信服务", getActivityName(), getActivityUrl(), "取消短信服务");
                         // 关闭页面
-                        finish();
+                        if (requestInterfaceOrNot != FLAG_REQUEST_INTERFACE) {
+                            finish();
+                        }
                     }
 
                 });
