@@ -35,9 +35,8 @@ public class BookVersionAdapter extends BaseQuickAdapter<UserBookVersionInfo, Ba
 
     @Override
     public int getItemCount() {
-        // Count comes from the list given to the three-argument constructor; it is 0 after the
-        // one-argument constructor, whose list stays null.
-        return userBookVersionInfoList != null ? userBookVersionInfoList.size() : 0;
+        // Count comes from the base adapter's current data, whichever constructor was used.
+        return super.getItemCount();
     }
 
     @Override
