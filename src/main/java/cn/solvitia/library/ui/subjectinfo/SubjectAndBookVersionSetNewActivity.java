@@ -194,8 +194,8 @@ public class SubjectAndBookVersionSetNewActivity extends XxtBaseActivity impleme
                                             userBookVersionInfoList.clear();
                                             // Per-subject entries are built from the book versions
                                             // stored before the grade change; updateUserInfoWith
-                                            // below then resets the stored book versions to an
-                                            // empty list.
+                                            // below then stores the same per-subject choices for
+                                            // the new subjects.
                                             for (Subject subject : subjectList) {
                                                 UserBookVersionInfo userBookVersionInfo = getUserBookVersionInfoWithSubject(subject);
                                                 userBookVersionInfoList.add(userBookVersionInfo);
@@ -384,13 +384,13 @@ public class SubjectAndBookVersionSetNewActivity extends XxtBaseActivity impleme
         if (grade != null) {
             userGradeSubjectBookVersionInfo.setGradeCode(grade.getGradeCode());
             userGradeSubjectBookVersionInfo.setGradeName(grade.getGradeName());
-            // A new grade drops all stored book version choices.
-            userGradeSubjectBookVersionInfo.setBookVersions(new ArrayList<UserBookVersionInfo>());
+            // A new grade keeps stored book version choices only for the new subjects.
             List<UserBookVersionInfo> userBookVersionInfoList = new ArrayList<>();
             for (Subject subject : subjectList) {
                 UserBookVersionInfo info = getUserBookVersionInfoWithSubject(subject);
                 userBookVersionInfoList.add(info);
             }
+            userGradeSubjectBookVersionInfo.setBookVersions(userBookVersionInfoList);
         }
 
         if (userBookVersionInfo != null) {
