@@ -285,14 +285,22 @@ public class AppMarketUtils {
                 }
                 context.startActivity(itA);
             }catch (ActivityNotFoundException exA){
-                Intent itB = new Intent(Intent.ACTION_VIEW);
-                itB.setData(Uri.parse(marketLink));
-                context.startActivity(itB);
+                try {
+                    Intent itB = new Intent(Intent.ACTION_VIEW);
+                    itB.setData(Uri.parse(marketLink));
+                    context.startActivity(itB);
+                } catch (ActivityNotFoundException exB) {
+                    Toast.makeText(context, "未找到应用商店", Toast.LENGTH_SHORT).show();
+                }
             }
         }else {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("market://search?q="+ AppUtil.getAppName(context)));
-            context.startActivity(intent);
+            try {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://search?q="+ AppUtil.getAppName(context)));
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(context, "未找到应用商店", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
