@@ -82,8 +82,7 @@ public class AppPageRouterUtil {
      * @param userDetailInfo
      */
     public static void router(Context context, String routerPath, String routerParams, int openModuleWay, UserDetailInfo userDetailInfo) {
-        // routerByType below is called without this object, so downstream code uses its own
-        // default instance.
+        // A null object is replaced by an empty instance, which routerByType below receives.
         if (userDetailInfo == null) {
             userDetailInfo = new UserDetailInfo();
         }
@@ -123,7 +122,7 @@ public class AppPageRouterUtil {
                 new WxMpOpener(context).withWxmpOriId(wxmpLinkInfo.userName).withPath(wxmpLinkInfo.path).start();
             } else {
                 //使用ARouter，或原生方式跳转
-                routerByType(context, routerPath, routerParams, openModuleWay);
+                routerByType(context, routerPath, routerParams, openModuleWay, userDetailInfo);
                 //保存是否是从应用 入学成绩跳转过来的
                 if (!TextUtils.isEmpty(routerPath) && routerPath.contains("/grade")) {
                     SharePrefUtil.saveBoolean(context, "grade_from_uni", true);
