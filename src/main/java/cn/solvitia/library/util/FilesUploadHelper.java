@@ -74,6 +74,7 @@ public class FilesUploadHelper {
     private List<FileUploadPO> fileUploadSuccessList;//上传成功文件队列
     private List<FileUploadPO> fileUploadFailedList;//上传失败文件队列
     private ThreadPoolExecutor threadPoolExecutor;
+    private String roundFileIdentity;//当前上传使用的文件标识
     private FileUploadListener fileUploadListener;
     private int maxThreadNum = 6;//默认值6
     private Dialog progressDialog;
@@ -155,9 +156,9 @@ public class FilesUploadHelper {
         taskList.clear();
         taskList.addAll(new ArrayList<>(hashSet));
         fileUploadFailedList.clear();
-        // Passing an empty identity makes startDefault fetch a new one from
-        // FileUtil.getFileIdentity for the retry round.
-        startDefault("");
+        // The retry round reuses the identity of the earlier round, so all files stay under one
+        // identity.
+        startDefault(roundFileIdentity);
     }
 
     /**
@@ -169,6 +170,7 @@ public class FilesUploadHelper {
         if (StringUtil.isEmpty(fileIdentity)) {
             fileIdentity = FileUtil.getFileIdentity(context);
         }
+        roundFileIdentity = fileIdentity;
         showProgressDialog();
         try {
             for (int i = 0; i < taskList.size(); i++) {
@@ -245,7 +247,7 @@ public class FilesUploadHelper {
         } catch (Exception e) {
             // Exceptions while building params still count as a failure, so the round's totals can
             // complete.
-            onUploadFailed(fileUploadPO, fileIdentity);
+            Observable.just(fileUploadPO).observeOn(AndroidSchedulers.mainThread()).subscribe(po -> onUploadFailed(po, fileIdentity));
         }
     }
 
@@ -362,8 +364,8 @@ public class FilesUploadHelper {
     }
 
     /**
-     * Runs on the main thread from the response subscriber, and on a pool thread when building the
-     * request throws in upload().
+     * Runs on the main thread, from the response subscriber and from the failure path in
+     * upload().
      */
     private synchronized void taskProcessCheck(String fileIdentity) {
         if (fileUploadSuccessList.size() == sourceFileList.size()) {//全部成功
