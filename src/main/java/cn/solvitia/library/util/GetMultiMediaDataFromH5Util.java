@@ -58,10 +58,20 @@ public class GetMultiMediaDataFromH5Util {
                     if (paramsMap.containsKey("PARAM_IMG_URL_LIST_LIST")
                             && paramsMap.get("PARAM_IMG_URL_LIST_LIST") != null) {
                         imgUrlList.clear();
+                        for (Object url : (List) paramsMap.get("PARAM_IMG_URL_LIST_LIST")) {
+                            if (url != null) {
+                                imgUrlList.add(url.toString());
+                            }
+                        }
                     }
                     if (paramsMap.containsKey("PARAM_VIDEO_URL_LIST_LIST")
                             && paramsMap.get("PARAM_VIDEO_URL_LIST_LIST") != null) {
                         videoUrlList.clear();
+                        for (Object url : (List) paramsMap.get("PARAM_VIDEO_URL_LIST_LIST")) {
+                            if (url != null) {
+                                videoUrlList.add(url.toString());
+                            }
+                        }
                     }
                     if (paramsMap.containsKey("PARAM_MEDIA_MODEL_LIST_LIST")
                             && paramsMap.get("PARAM_MEDIA_MODEL_LIST_LIST") != null) {
