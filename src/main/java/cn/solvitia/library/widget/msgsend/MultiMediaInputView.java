@@ -761,7 +761,7 @@ public class MultiMediaInputView extends LinearLayout {
                 String contentTemp = content == null ? "" : content;
                 etContent.setText(HtmlUtil.htmlFromWithLineFeed(contentTemp));
                 if (!getConfig().isContentDisableEdit()) {
-                    etContent.setSelection(contentTemp.length());
+                    etContent.setSelection(etContent.getText().length());
                 }
             }
         }
@@ -2056,7 +2056,7 @@ public class MultiMediaInputView extends LinearLayout {
     private void dealMsgContent() {
         String content = etContent.getText().toString();
         content = StringUtil.trim(content);
-        if (content.length() > getConfig().getMaxContentLength()) {
+        if (getConfig().getMaxContentLength() > 0 && content.length() > getConfig().getMaxContentLength()) {
             String truncatedContent = content.substring(0, getConfig().getMaxContentLength());
             // setText fires the afterTextChange listener again, which re-runs this method on the
             // already truncated text. That second pass is within the limit and rewrites the
