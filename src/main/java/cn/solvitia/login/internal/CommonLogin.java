@@ -727,6 +727,7 @@ public class CommonLogin {
                                                 }
                                                 cn.solvitia.login.Login.setLoginFlag(context, true);
                                                 cn.solvitia.login.Login.resetFlags(context);
+                                                saveUserAccount(webId);
                                                 sendResult(LoginResultEnum.RESULT_SUCCESS);
                                             } else {
                                                 getUserInfo(map, mHaveRetryTimes);
