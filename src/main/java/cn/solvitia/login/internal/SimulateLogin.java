@@ -94,6 +94,7 @@ public class SimulateLogin {
                             // "1" and "0".
                             if (jsonResult.has("xinzxInfo") && !jsonResult.get("xinzxInfo").isJsonNull()) {
                                 JsonObject xinzxInfo = jsonResult.get("xinzxInfo").getAsJsonObject();
+                                if (user == null) user = new HashMap<>();
                                 if (xinzxInfo.has("useXinzxData") && !xinzxInfo.get("useXinzxData").isJsonNull()) {
                                     user.put(StringUtil.underscore2Camel("new_platform_flag"), xinzxInfo.get("useXinzxData").getAsBoolean() ? "1" : "0");
                                 }
@@ -126,6 +127,8 @@ public class SimulateLogin {
                                 shardedPrefHelper.setStringMapList(context.getString(R.string.login_sp_key_account_list), accountList);
                             }
                             sendResult(LoginResultEnum.RESULT_SUCCESS);
+                        } else {
+                            sendResult(LoginResultEnum.RESULT_ERROR);
                         }
                     } else {
                         sendResult(LoginResultEnum.RESULT_FAIL);
