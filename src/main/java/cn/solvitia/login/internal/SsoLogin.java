@@ -224,7 +224,7 @@ public class SsoLogin {
                                     } else {//没选择身份，无其它账号，顾将用户信息记录到账号中
                                         // With no usable accounts, the stored account list is
                                         // replaced by a single entry built from this login's user
-                                        // info. No result is posted on this path.
+                                        // info, and the login is reported as RESULT_SUCCESS.
                                         if (userInfo != null) {
                                             List<Map<String, String>> userList = new ArrayList<>();
                                             userList.add(userInfo);
@@ -232,6 +232,8 @@ public class SsoLogin {
                                                     context.getString(R.string.login_sp_file_name));
                                             baseShardedPreference.setStringMapList(context.getString(R.string.login_sp_key_account_list), userList);
                                         }
+                                        //回调登录结果
+                                        sendResult(LoginResultEnum.RESULT_SUCCESS);
                                     }
                                 } else {
                                     //回调登录结果
