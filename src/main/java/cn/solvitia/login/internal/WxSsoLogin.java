@@ -145,7 +145,7 @@ public class WxSsoLogin {
                         public void onNext(JsonObject jsonWithLoginResult) {
                             if (!jsonWithLoginResult.isJsonNull()) {
                                 /*1. 判断是否为需要重新登录或不通过*/
-                                if (jsonWithLoginResult.has("loginResult")) {
+                                if (jsonWithLoginResult.has("loginResult") && !jsonWithLoginResult.get("loginResult").isJsonNull()) {
                                     // The code and remindMsg inside loginResult are only written
                                     // to the run log. They do not change which result is sent
                                     // below.
