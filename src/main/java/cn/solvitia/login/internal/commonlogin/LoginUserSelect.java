@@ -236,13 +236,15 @@ public class LoginUserSelect {
                         if (activity != null && !activity.isFinishing()) {
                             newCxt = activity;
                         }
-                        UIUtil.hideKeyBoard(context, activity.getCurrentFocus());
+                        if (activity != null) {
+                            UIUtil.hideKeyBoard(context, activity.getCurrentFocus());
+                        }
                         // When AppUtil.isForegroundUniProcess(context) is true,
                         // XXTLoginSelectActivity is requested over the bus instead of showing the
                         // sheet. The class-name check keeps a second copy from being requested
                         // while one is already current.
                         if (AppUtil.isForegroundUniProcess(context)
-                                && !BaseApplication.getInstance().getCurrentActivity().getClass().getSimpleName().contains("XXTLoginSelectActivity")) {
+                                && (activity == null || !activity.getClass().getSimpleName().contains("XXTLoginSelectActivity"))) {
                             Intent intent = new Intent(context, XXTLoginSelectActivity.class);
                             Bundle bundle = new Bundle();
                             // The cast needs the list to be Serializable. ArrayList is, so IdBean
@@ -262,7 +264,7 @@ public class LoginUserSelect {
                                 public void onItemSelect(int position) {
                                     // position indexes idBeanList, which includes the header rows
                                     // added above.
-                                    if (position >= 0 && position < idBeanList.size()) {
+                                    if (position >= 0 && position < idBeanList.size() && !StringUtil.isEmpty(idBeanList.get(position).getWebId())) {
                                         String webId = idBeanList.get(position).getWebId();
                                         // 无需登录过程 直接使用当前webId
                                         if (listener != null) {
@@ -278,8 +280,8 @@ public class LoginUserSelect {
                                                 "登录-身份选择",
                                                 LoginUserSelect.this.getClass().getSimpleName() + ".task",
                                                 "webId=" + webId);
-                                    } else if (position >= userList.size()
-                                            && position < (userList.size() + LoginUserSelect.this.jxlxInfosInSyncList.size())) {
+                                    } else if (position >= idBeanList.size() - LoginUserSelect.this.jxlxInfosInSyncList.size()
+                                            && position < idBeanList.size()) {
                                         ToastUtil.displayToastLong(context, extraMsg);
                                         // After the toast the chooser is shown again with the same
                                         // retry count.
@@ -309,7 +311,7 @@ public class LoginUserSelect {
                                         @Override
                                         public void onItemClick(int position) {
                                             XXTHud.setText(context, context.getString(R.string.logining));
-                                            if (position >= 0 && position < idBeanList.size()) {
+                                            if (position >= 0 && position < idBeanList.size() && !StringUtil.isEmpty(idBeanList.get(position).getWebId())) {
                                                 String webId = idBeanList.get(position).getWebId();
                                                 // 无需登录过程 直接使用当前webId
                                                 if (listener != null) {
@@ -323,8 +325,8 @@ public class LoginUserSelect {
                                                         "登录-身份选择",
                                                         LoginUserSelect.this.getClass().getSimpleName() + ".task",
                                                         "webId=" + webId);
-                                            } else if (position >= userList.size()
-                                                    && position < (userList.size() + jxlxInfosInSyncList.size())) {
+                                            } else if (position >= idBeanList.size() - jxlxInfosInSyncList.size()
+                                                    && position < idBeanList.size()) {
                                                 ToastUtil.displayToastLong(context, extraMsg);
                                                 selectUser(haveRetryTimes);
                                             }
@@ -624,7 +626,7 @@ public class LoginUserSelect {
                         public void onNext(JsonObject jsonObject) {
                             if (!jsonObject.isJsonNull()) {
                                 // 请求结果处理
-                                if (jsonObject.has("loginResult")) {
+                                if (jsonObject.has("loginResult") && !jsonObject.get("loginResult").isJsonNull()) {
                                     // 日志
                                     JsonObject loginResult = jsonObject.get("loginResult").getAsJsonObject();
                                     if (loginResult.has("code")) {
