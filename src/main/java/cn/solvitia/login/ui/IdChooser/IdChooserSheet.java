@@ -167,6 +167,8 @@ public class IdChooserSheet extends Dialog implements View.OnClickListener{
         if (mDismissed) {
             viewBg.setBackgroundColor(Color.argb((int) (alphaNum * 255), 0, 0,
                     0)); // set alpha
+            viewBg.startAnimation(createAlphaInAnimation());
+            rlPanel.startAnimation(createTranslationInAnimation());
             show();
             getWindow().setContentView(mView);
             mDismissed = false;
@@ -193,7 +195,7 @@ public class IdChooserSheet extends Dialog implements View.OnClickListener{
         tvTitle = mView.findViewById(R.id.tv_title);
         rcvList = mView.findViewById(R.id.rcv_id_list);
         cancelBtn = mView.findViewById(R.id.btn_cancle);
-        // Entry animations start here, once per sheet instance.
+        // Entry animations start here, and again on every showMenu that shows the sheet.
         viewBg.startAnimation(createAlphaInAnimation());
         rlPanel.startAnimation(createTranslationInAnimation());
         /**
