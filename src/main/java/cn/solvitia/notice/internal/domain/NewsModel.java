@@ -259,7 +259,9 @@ public class NewsModel implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(newsId, objectId, typeName);
+        // equals can match on newsId, objectId or typeId alone, so only a value shared by every
+        // model keeps equal models in the same bucket.
+        return getClass().hashCode();
     }
 
     @Override
