@@ -370,6 +370,11 @@ public class StudentUnitInfo implements Serializable{
         return unitId == that.getUnitId() && orgId == that.getOrgId() && unitId == that.getUnitId() && orgId == that.getOrgId();
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * unitId + orgId;
+    }
+
     /**
      * The text follows this fixed order: org, unit, master, student, then role. Only the student
      * and role labels are preceded by a semicolon.
