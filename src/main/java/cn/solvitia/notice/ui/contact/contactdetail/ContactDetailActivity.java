@@ -136,6 +136,7 @@ public class ContactDetailActivity extends NoticeBaseActivity implements Contact
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        contactDetailPresenter.detachView();
     }
 
     @Override
@@ -409,15 +410,14 @@ public class ContactDetailActivity extends NoticeBaseActivity implements Contact
     }
 
     /**
-     * A null map gives "". Otherwise itemType must be present, or toString throws. Types other
-     * than "stu" and "tea" give "".
+     * A null map gives "". A missing itemType and types other than "stu" and "tea" give "".
      */
     private String getCommonContentLog(Map personMap) {
         String logContent = "";
         if (personMap == null) {
             return "";
         }
-        String itemType2 = personMap.get("itemType").toString();
+        String itemType2 = MapUtil.getStringFromMap(personMap, "itemType");
         if ("stu".equals(itemType2)) {
             logContent = "stuId：" + MapUtil.getStringFromMap(personMap, "stuId");
         } else if ("tea".equals(itemType2)) {
