@@ -33,8 +33,11 @@ public class ContactHnxxtActivity extends NoticeBaseActivity {
         super.onResume();
         try{
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            // The fragment is created and added only on the first resume. Later resumes just show
-            // it, so it is never added twice.
+            // The fragment is created and added only when none is already in the container. Later
+            // resumes just show it, so it is never added twice.
+            if(contactListFragment == null){
+                contactListFragment = (ContactListFragment) fragmentManager.findFragmentById(R.id.id_contact_content);
+            }
             if(contactListFragment == null){
                 contactListFragment = (ContactListFragment) ARouter.getInstance().build("/notice/ContactListFragment").navigation();
                 fragmentTransaction.add(R.id.id_contact_content, contactListFragment);
