@@ -169,7 +169,7 @@ public class ContactListAdapter extends BaseExpandableListAdapter {
         List childItemList = (List) contactsList.get(groupPosition).get("unitPersonList");
         childMap = (Map<String, Object>) childItemList.get(childPosition);
 
-        String childType = childMap.get("itemType").toString();
+        String childType = itemType;
 
         // For a student, the phone icon is hidden only when both contact mobiles come out empty. A
         // contact counts only if its id is non-empty and one of its two flags is "1".
