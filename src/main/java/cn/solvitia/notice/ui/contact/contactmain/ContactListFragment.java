@@ -275,6 +275,7 @@ public class ContactListFragment extends XxtBaseFragment implements ContactListM
     public void onDestroyView() {
         super.onDestroyView();
         contactListPresenter.detachView();
+        contactDetailPresenter.detachView();
     }
 
     @Override
@@ -746,7 +747,8 @@ public class ContactListFragment extends XxtBaseFragment implements ContactListM
             for (ContactListFuncEnum clfe : contactListFuncEnums) {
                 // The class-management entry is listed only when the user's unit-manage permission
                 // is greater than 0.
-                if (clfe.getFuncId() == ContactListFuncEnum.CLASS_MANAGE.getFuncId() && getUserInfo().getUnitManagePermission() <= 0) {
+                if (clfe.getFuncId() == ContactListFuncEnum.CLASS_MANAGE.getFuncId()
+                        && (getUserInfo() == null || getUserInfo().getUnitManagePermission() <= 0)) {
                     continue;
                 }
                 ContactListFuncModel funcModel = new ContactListFuncModel();
