@@ -34,8 +34,8 @@ public class ContactListPresenter extends BasePresenter<ContactListMvpView> {
     private Subscription getContactsListFromDbSubscription;
 
     /**
-     * Holds the latest search result. It is cleared and refilled on the io thread, then passed to
-     * the view by reference, so the view gets the same list instance on every search.
+     * Holds the latest search result. It is cleared and refilled on the io thread under its own
+     * lock, and the view gets a copy taken under that lock on every search.
      */
     private List<Map<String, Object>> searchList = new ArrayList();
 
@@ -124,15 +124,21 @@ public class ContactListPresenter extends BasePresenter<ContactListMvpView> {
            // A null or empty list starts nothing and calls back nothing, so the view keeps its
            // previous results.
            if (list != null && list.size() != 0) {
-               Observable.create(new Observable.OnSubscribe<Boolean>() {
+               Observable.create(new Observable.OnSubscribe<List<Map<String, Object>>>() {
                    @Override
-                   public void call(Subscriber<? super Boolean> subscriber) {
-                       searchList.clear();
-                       subscriber.onNext(searchContacts(searchContnet, list, context));
+                   public void call(Subscriber<? super List<Map<String, Object>>> subscriber) {
+                       List<Map<String, Object>> result = null;
+                       synchronized (searchList) {
+                           searchList.clear();
+                           if (searchContacts(searchContnet, list, context)) {
+                               result = new ArrayList<>(searchList);
+                           }
+                       }
+                       subscriber.onNext(result);
                        subscriber.onCompleted();
                    }
                }).subscribeOn(Schedulers.io())
-                       .subscribe(new Subscriber<Boolean>() {
+                       .subscribe(new Subscriber<List<Map<String, Object>>>() {
                            @Override
                            public void onCompleted() {
 
@@ -144,11 +150,11 @@ public class ContactListPresenter extends BasePresenter<ContactListMvpView> {
                            }
 
                            @Override
-                           public void onNext(Boolean flag) {
-                               // searchContacts always returns true, so this check only guards
-                               // against a detached view.
-                               if (flag && getMvpView() != null) {
-                                   getMvpView().onSuccessSearchContactList(searchList);
+                           public void onNext(List<Map<String, Object>> result) {
+                               // searchContacts always returns true, so result is never null and
+                               // this check only guards against a detached view.
+                               if (result != null && getMvpView() != null) {
+                                   getMvpView().onSuccessSearchContactList(result);
                                }
                            }
                        });
