@@ -48,12 +48,17 @@ public class HnxxtContactsChooserActivity extends NoticeBaseActivity {
     private static final int FRAGMENT_INDEX_WEB_REGISTER_ACCOUNT = -3;
     private static final int FRAGMENT_INDEX_NOT_FOR_YOU = -2;
 
+    private static final String TAG_CONTACTS_CHOOSER = "HnxxtContactsChooserFragment";
+    private static final String TAG_JXLX_TIP = "JxlxTipFragment";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contacts_chooser_notice);
         getNoticeActivityComponent().inject(this);
         context = this;
+        hnxxtContactsChooserFragment = (HnxxtContactsChooserFragment) getmFragmentManager().findFragmentByTag(TAG_CONTACTS_CHOOSER);
+        jxlxTipFragment = (JxlxTipFragment) getmFragmentManager().findFragmentByTag(TAG_JXLX_TIP);
     }
 
     @Override
@@ -134,6 +139,9 @@ public class HnxxtContactsChooserActivity extends NoticeBaseActivity {
 
     private void showContactsFg()
     {
+        if (jxlxTipFragment != null) {
+            getmFragmentManager().beginTransaction().hide(jxlxTipFragment).commitAllowingStateLoss();
+        }
         // The fragment is created and added only once. Later calls only show it.
         if (hnxxtContactsChooserFragment == null) {
             hnxxtContactsChooserFragment = new HnxxtContactsChooserFragment();
@@ -142,7 +150,7 @@ public class HnxxtContactsChooserActivity extends NoticeBaseActivity {
             hnxxtContactsChooserFragment.setArguments(getIntent().getExtras());
             // commitAllowingStateLoss avoids an exception when this runs after state is saved. The
             // transaction can then be lost on restore.
-            getmFragmentManager().beginTransaction().add(R.id.id_content, hnxxtContactsChooserFragment).commitAllowingStateLoss();
+            getmFragmentManager().beginTransaction().add(R.id.id_content, hnxxtContactsChooserFragment, TAG_CONTACTS_CHOOSER).commitAllowingStateLoss();
         } else {
             getmFragmentManager().beginTransaction().show(hnxxtContactsChooserFragment).commitAllowingStateLoss();
         }
@@ -150,12 +158,15 @@ public class HnxxtContactsChooserActivity extends NoticeBaseActivity {
 
     private void showEmptyFg(int blankType)
     {
+        if (hnxxtContactsChooserFragment != null) {
+            getmFragmentManager().beginTransaction().hide(hnxxtContactsChooserFragment).commitAllowingStateLoss();
+        }
         if (jxlxTipFragment == null) {
             // Built by route path, with the back-button flag always set to true.
             jxlxTipFragment = (JxlxTipFragment) ARouter.getInstance().build("/notice/JxlxTipFragment")
                     .withBoolean("PARAM_NOTICE_JXLX_TIP_FRAGMENT_SHOW_BACK_FLAG_BOOLEAN", true).navigation();
             jxlxTipFragment.setBlankType(blankType);
-            getmFragmentManager().beginTransaction().add(R.id.id_content, jxlxTipFragment).commitAllowingStateLoss();
+            getmFragmentManager().beginTransaction().add(R.id.id_content, jxlxTipFragment, TAG_JXLX_TIP).commitAllowingStateLoss();
         } else {
             // The blank type is updated before showing again, because the instance is reused for
             // every tip.
