@@ -1467,7 +1467,7 @@ public class HnxxtContactsChooserFragment extends XxtBaseFragment implements Hnx
                     String itemType = MapUtil.getStringFromMap(map,"itemType");
                     if(unitType == 1 && itemType.equals("stu")){
                         listRemove.add(map);
-                    }else if(itemType.equals("tea")){
+                    }else if((unitType == 0 || unitType == 2) && itemType.equals("tea")){
                         listRemove.add(map);
                     }
                 }
