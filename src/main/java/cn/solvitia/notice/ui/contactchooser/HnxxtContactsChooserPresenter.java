@@ -197,7 +197,7 @@ public class HnxxtContactsChooserPresenter extends BasePresenter<HnxxtContactsCh
 
             // The first remaining entry's unitType picks the leading header: 0 teachers, 1
             // students, 2 colleagues.
-            int unitType = IntUtil.parseInt(others.get(0).get("unitType").toString());
+            int unitType = others.isEmpty() ? -1 : IntUtil.parseInt(others.get(0).get("unitType").toString());
             if (unitType == 0) {
                 // 有老师通讯录，添加头部
                 Map<String, Object> header = new HashMap<>();
