@@ -161,7 +161,7 @@ public class HnxxtContactsListAdapter extends BaseExpandableListAdapter {
                         selectType = Integer.valueOf(anChoMap.get("unitType").toString());
 
                     if (anChoMap.get("isHeader") != null) {
-                        ((Boolean) map.get("isHeader")).booleanValue();//这里的map是choosedList里的第一个map
+                        ((Boolean) anChoMap.get("isHeader")).booleanValue();//这里的anChoMap是choosedList里当前遍历的map
                     }
                     if ("group".equals(itemType) && ifHisUnitSelected == 0 && unitType == selectType) {
                         unitTypeSelected += 1;
@@ -480,7 +480,7 @@ public class HnxxtContactsListAdapter extends BaseExpandableListAdapter {
                 }else {
                     groupViewHolder.iftvCheck.setTextColor(context.getResources().getColor(R.color.stress_clickable));
                 }
-                int selectedPersonCount = ((List) anMap.get("unitPersonList")).size();
+                int selectedPersonCount = anList == null ? 0 : anList.size();
                 String finalText = context.getString(R.string.selected_person_count, String.valueOf(selectedPersonCount));
                 groupViewHolder.tvSelected.setText(finalText);
                 setSelectedCountColor(groupViewHolder.tvSelected, finalText, String.valueOf(selectedPersonCount));
@@ -491,7 +491,7 @@ public class HnxxtContactsListAdapter extends BaseExpandableListAdapter {
                 // Otherwise members are counted one by one. For example, 2 of 5 members in
                 // choosedList shows 2 selected and a filled box, even though the group itself is
                 // not chosen.
-                for (int i = 0; i < anList.size(); i++) {
+                for (int i = 0; anList != null && i < anList.size(); i++) {
                     tempMap = anList.get(i);
                     if (choosedList.contains(tempMap)) {//该成员已经被选择
                         selectedCount++;
