@@ -39,6 +39,9 @@ public class ContactsChooserNewActivity extends NoticeBaseActivity {
     private final static int FRAGMENT_INDEX_NOT_FOR_YOU = -2;
     private final static int FRAGMENT_INDEX_WEB_REGISTER_ACCOUNT = -3;
 
+    private final static String TAG_CONTACTS_FRAGMENT = "ContactsChooserNewFragment";
+    private final static String TAG_TIP_FRAGMENT = "JxlxTipFragment";
+
     private FragmentManager mFragmentManager;
 
     /**
@@ -54,6 +57,8 @@ public class ContactsChooserNewActivity extends NoticeBaseActivity {
         setContentView(R.layout.activity_contacts_chooser_notice);
         getNoticeActivityComponent().inject(this);
         context = this;
+        contactsChooserNewFragment = (ContactsChooserNewFragment) getmFragmentManager().findFragmentByTag(TAG_CONTACTS_FRAGMENT);
+        jxlxTipFragment = (JxlxTipFragment) getmFragmentManager().findFragmentByTag(TAG_TIP_FRAGMENT);
     }
 
     @Override
@@ -129,6 +134,9 @@ public class ContactsChooserNewActivity extends NoticeBaseActivity {
      * 通讯录
      */
     private void showContactsFg() {
+        if (jxlxTipFragment != null) {
+            getmFragmentManager().beginTransaction().hide(jxlxTipFragment).commitAllowingStateLoss();
+        }
         // Created once, with the activity's intent extras as its arguments. Later calls only show
         // it.
         if (contactsChooserNewFragment == null) {
@@ -137,7 +145,7 @@ public class ContactsChooserNewActivity extends NoticeBaseActivity {
             contactsChooserNewFragment.setArguments(bundle);
             // commitAllowingStateLoss lets this run from onResume or onLoginChanged even after
             // state is saved. The transaction may then be lost on restore.
-            getmFragmentManager().beginTransaction().add(R.id.id_content, contactsChooserNewFragment)
+            getmFragmentManager().beginTransaction().add(R.id.id_content, contactsChooserNewFragment, TAG_CONTACTS_FRAGMENT)
                               .commitAllowingStateLoss();
         } else
             getmFragmentManager().beginTransaction().show(contactsChooserNewFragment).commitAllowingStateLoss();
@@ -147,6 +155,9 @@ public class ContactsChooserNewActivity extends NoticeBaseActivity {
      * 提示界面
      */
     private void showEmptyFg(int type) {
+        if (contactsChooserNewFragment != null) {
+            getmFragmentManager().beginTransaction().hide(contactsChooserNewFragment).commitAllowingStateLoss();
+        }
         if (jxlxTipFragment == null) {
             jxlxTipFragment = (JxlxTipFragment) ARouter.getInstance()
                                                        .build("/notice/JxlxTipFragment")
@@ -155,7 +166,7 @@ public class ContactsChooserNewActivity extends NoticeBaseActivity {
                                                        .navigation();
             // Set on every call so a reused tip fragment shows the latest type.
             jxlxTipFragment.setBlankType(type);
-            getmFragmentManager().beginTransaction().add(R.id.id_content, jxlxTipFragment).commitAllowingStateLoss();
+            getmFragmentManager().beginTransaction().add(R.id.id_content, jxlxTipFragment, TAG_TIP_FRAGMENT).commitAllowingStateLoss();
         } else {
             jxlxTipFragment.setBlankType(type);
             getmFragmentManager().beginTransaction().show(jxlxTipFragment).commitAllowingStateLoss();
