@@ -294,10 +294,11 @@ public class MsgReceiveAndSendActivity extends NoticeBaseActivity implements Msg
     @Override
     protected void onResume() {
         super.onResume();
-        // finish() does not return from this method; the remaining steps of onResume still execute
-        // after it.
+        // finish() does not return from this method, so onResume returns right after it and the
+        // remaining steps are skipped.
         if (!Login.getLoginFlag(context) || getUserInfo() == null || getUserType() == UserTypeEnum.VISITOR.getId()) {
             finish();
+            return;
         }
 
         MsgGroupNewSysDb msgGroupNewSysDb = MsgGroupNewSysDb.getInstance(context);
@@ -687,7 +688,7 @@ public class MsgReceiveAndSendActivity extends NoticeBaseActivity implements Msg
      * 第二步对消息数据进行排序
      * 第三步对消息数据进行日期处理
      * 第四步刷新界面
-     * 这里的操作一律使用非主线程操作 Schedulers.computation()，官方建议使用此调度器执行cpu密集计算操作
+     * 这里的操作在调用方的主线程上依次执行，数据源只在主线程读写
      *
      * @param msgModelList
      */
@@ -702,11 +703,10 @@ public class MsgReceiveAndSendActivity extends NoticeBaseActivity implements Msg
         // 由于涉及同时修改数据源的操作，此处采用多线程同步锁，防止脏数据的生成
         synchronized (msgList) {
             // msgList itself is handed in, but filterRepeatMsg, sortMsgList and dealMsgList each
-            // work on copies. msgList is only replaced in onNext. With no observeOn, onNext runs
-            // on the computation scheduler; the adapter refresh is moved to the main thread
-            // through newMsgProcessor.
+            // work on copies. msgList is only replaced in onNext. With no scheduler the chain runs
+            // on the calling main thread, one call after another; the adapter refresh is posted
+            // there through newMsgProcessor.
             Observable.just(msgList)
-                    .subscribeOn(Schedulers.computation())
                     .map(new Func1<List<MsgModel>, List<MsgModel>>() {
                         @Override
                         public List<MsgModel> call(List<MsgModel> msgModels) {
@@ -1724,7 +1724,7 @@ public class MsgReceiveAndSendActivity extends NoticeBaseActivity implements Msg
                 }
             }
             Map<String, String> getMsgListParam = new HashMap<>();//获取消息模型
-            getMsgListParam.put("webId", String.valueOf(CommonUtil.getWebId(context)));//webId
+            getMsgListParam.put("webId", webId);//webId
             getMsgListParam.put("groupId", msgGroupId);
             getMsgListParam.put("msgType", msgType);
             getMsgListParam.put("prevDate", prevDate);
@@ -2077,8 +2077,10 @@ public class MsgReceiveAndSendActivity extends NoticeBaseActivity implements Msg
                         promptOfActionSheet(context.getString(R.string.tip_fixedtime_too_late));
                         Logger.getInstance(context).writeClickLog("确定-定时发送", getActivityName(), getActivityUrl(), StringUtil.connectStrings("定时时间超出一个月,时间为:", fixedSendDateStr));
                     } else {
-                        msgContent = StringUtil.trim(etTextMsgContent.getText().toString());
-                        etTextMsgContent.setText("");
+                        if (waitingMsgId == 0) {
+                            msgContent = StringUtil.trim(etTextMsgContent.getText().toString());
+                            etTextMsgContent.setText("");
+                        }
                         String messageType = "";
                         // A pending image takes priority. Empty text with no image sends nothing
                         // and leaves fixedSendDate untouched.
@@ -2337,6 +2339,8 @@ public class MsgReceiveAndSendActivity extends NoticeBaseActivity implements Msg
                                         recorder.stop();// 录音停止
                                     } catch (Exception e) {
                                     }
+                                    recorder.release();
+                                    AudioPlayManager.getInstance().muteAudio(context, false);
                                     if (!cancleFlag) {
                                         if (fileTimeLong < 1) {//录音时间小于1s
                                             ivVoiceRcdHint.setVisibility(View.GONE);
