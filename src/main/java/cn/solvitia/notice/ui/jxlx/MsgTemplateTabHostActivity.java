@@ -19,6 +19,7 @@ import cn.solvitia.base.commons.widget.IconFontTextView;
 import cn.solvitia.notice.R;
 import cn.solvitia.notice.ui.base.NoticeBaseActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -44,6 +45,7 @@ public class MsgTemplateTabHostActivity extends NoticeBaseActivity {
     /**
      * 来源界面，用于判断是否隐藏tabBar
      */
+    @Autowired
     int clickSource;
 
     /**
@@ -373,6 +375,12 @@ public class MsgTemplateTabHostActivity extends NoticeBaseActivity {
      * instance.
      */
     private void hideFragments(FragmentTransaction transaction) {
+        if (msgTemplateRecFragment == null && msgFavoriteFragment == null) {
+            Fragment restored = fragmentManager.findFragmentById(R.id.id_content);
+            if (restored != null) {
+                transaction.remove(restored);
+            }
+        }
         if (msgTemplateRecFragment != null) {
             transaction.remove(msgTemplateRecFragment);
             msgTemplateRecFragment = null;
