@@ -131,10 +131,10 @@ public class RecommendMsgListAdapter extends RecyclerView.Adapter<RecommendMsgLi
                             @Override
                             public void onClick(View v) {
                                 TextView tvText = (TextView) v.findViewById(R.id.tv_item_text);
-                                // Only rows with a non-null id dispatch, and their content entry
-                                // must also be non-null or toString throws.
+                                // Only rows with a non-null id dispatch; a missing content entry
+                                // is sent as empty text.
                                 if(map.containsKey("id") && map.get("id") != null) {
-                                    String content = map.get("content").toString();
+                                    String content = map.get("content") != null ? map.get("content").toString() : "";
                                     // Position was captured at bind time, which is why the
                                     // activity bounds-checks it.
                                     dealClick(tvText.getText().toString(), content, position);//做事件分发处理
