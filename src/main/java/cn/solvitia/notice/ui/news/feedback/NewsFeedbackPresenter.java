@@ -210,6 +210,7 @@ public class NewsFeedbackPresenter extends BasePresenter<NewsFeedbackMvpView> {
             getFinishDetailSubcription = restService.getFeedbackDetail(noticeId,
                     createDate)
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<JsonObject>() {
                         @Override
                         public void onCompleted() {
