@@ -253,7 +253,7 @@ public class LazyNewsListFragment extends XxtBaseFragment {
         }
         //加载图片
         Picasso.get().load(headRes).placeholder(cn.solvitia.base.commons.R.drawable.bg_placeholder_loading)
-                .error(cn.solvitia.base.commons.R.drawable.bg_placeholder_load_fail).centerCrop().into(civHeadSculpture);
+                .error(cn.solvitia.base.commons.R.drawable.bg_placeholder_load_fail).fit().centerCrop().into(civHeadSculpture);
         tvUserName.setText(userName);
     }
 }
