@@ -184,12 +184,15 @@ public class NewsListActivity extends NoticeBaseActivity {
                 });
 
         FragmentTransaction fts = fragmentManager.beginTransaction();
-        // The fragment is created only when the field is still null, then added under the tag
-        // "ZxydNewsListFragment".
+        // The fragment is created only when none is already held under the tag
+        // "ZxydNewsListFragment", then added under that tag.
+        if (newsListFragment == null) {
+            newsListFragment = fragmentManager.findFragmentByTag("ZxydNewsListFragment");
+        }
         if (newsListFragment == null) {
             newsListFragment = (Fragment) ARouter.getInstance().build("/notice/ZxydNewsListFragment").navigation();
+            fts.add(R.id.fl_content, newsListFragment, "ZxydNewsListFragment");
         }
-        fts.add(R.id.fl_content, newsListFragment, "ZxydNewsListFragment");
         fts.commitAllowingStateLoss();
 
         // The first button opens login. The second does nothing.
