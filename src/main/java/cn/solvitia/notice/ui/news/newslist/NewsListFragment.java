@@ -496,6 +496,10 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
         newsListPresenter.detachView();
         unRegisterDataChangedRxBus();
         unRegisterDeleteNewsRxbus();
+        if (refreshMsgRxMsgObservable != null) {
+            RxBusWithTag.getInstance().unregister(getString(R.string.tag_get_news_from_server), refreshMsgRxMsgObservable);
+        }
+        unregisterPushNewMsg();
     }
 
     @SuppressLint("CheckResult")
@@ -1568,7 +1572,7 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
         // for orderType 1 or the phone page for orderType 2. orderStatus 1, and any other order
         // type, only log.
         if (newsDetailModel.getOrderStatus() == 0) {
-            Toast toast = new Toast(context);
+            Toast toast = Toast.makeText(context, "正在开通，业务开通成功后可查看", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER,0,0);
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setText("正在开通，业务开通成功后可查看");
@@ -2947,22 +2951,18 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
         // diff is computed on an io thread between a serialized copy of the page and the adapter's
         // current list. The result is then dispatched to the adapter on the main thread.
         rlvNewsList.post(() -> {
+            final List<NewsModel> newNewsModelList = new ArrayList<>();
             Observable.create(new Observable.OnSubscribe<DiffUtil.DiffResult>() {
                 @Override
                 public void call(Subscriber<? super DiffUtil.DiffResult> subscriber) {
-                    List<NewsModel> newNewsModelList = ListUtil.copyBySerialize(newsModelList);
+                    lock.readLock().lock();
+                    try {
+                        newNewsModelList.addAll(ListUtil.copyBySerialize(newsModelList));
+                    } finally {
+                        lock.readLock().unlock();
+                    }
                     List<NewsModel> oldNewsModelList = newsListAdapter.getNewsModelList();
                     DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new NewsDiffCallback(newNewsModelList, oldNewsModelList));
-                    // Each role uses only one filter. Teachers pass the from-type and others pass
-                    // the status; the filter that is not used is set to -1.
-                    if (isTeacher) {
-                        newsListAdapter.setShowNewsFromType(showNewsFromType);
-                        newsListAdapter.setShowNewsStatusType(-1);
-                    }else {
-                        newsListAdapter.setShowNewsFromType(-1);
-                        newsListAdapter.setShowNewsStatusType(showNewsStatusType);
-                    }
-                    newsListAdapter.setNewsModelList(newNewsModelList);
                     subscriber.onNext(diffResult);
                     subscriber.onCompleted();
                 }
@@ -2980,6 +2980,16 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
 
                 @Override
                 public void onNext(DiffUtil.DiffResult diffResult) {
+                    // Each role uses only one filter. Teachers pass the from-type and others pass
+                    // the status; the filter that is not used is set to -1.
+                    if (isTeacher) {
+                        newsListAdapter.setShowNewsFromType(showNewsFromType);
+                        newsListAdapter.setShowNewsStatusType(-1);
+                    }else {
+                        newsListAdapter.setShowNewsFromType(-1);
+                        newsListAdapter.setShowNewsStatusType(showNewsStatusType);
+                    }
+                    newsListAdapter.setNewsModelList(newNewsModelList);
                     if (diffResult != null) {
                         diffResult.dispatchUpdatesTo(newsListAdapter);
                     }
@@ -3461,6 +3471,8 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
                         int deleteId = IntUtil.parseInt(String.valueOf(o));
                         boolean backNow = false;
 
+                        lock.writeLock().lock();
+                        try {
                         if (newsModelList.size() > 0) {
                             for (NewsModel newsModel : newsModelList) {
                                 if (newsModel.getNewsId() == deleteId) {
@@ -3482,6 +3494,9 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
                                     break;
                                 }
                             }
+                        }
+                        } finally {
+                            lock.writeLock().unlock();
                         }
                         dealNewsListShowDate();
                         notifyDataSetChanged();
