@@ -514,6 +514,9 @@ public class ZxydNewsListFragment extends XxtBaseFragment implements NewsListMvp
         newsListPresenter.detachView();
         unRegisterDataChangedRxBus();
         unRegisterDeleteNewsRxbus();
+        if (refreshMsgRxMsgObservable != null) {
+            RxBusWithTag.getInstance().unregister(getString(R.string.tag_get_news_from_server), refreshMsgRxMsgObservable);
+        }
     }
 
     /**
@@ -1185,7 +1188,7 @@ public class ZxydNewsListFragment extends XxtBaseFragment implements NewsListMvp
         // orderStatus 0 shows a toast. 2 and above opens an order page chosen by orderType 1 or 2.
         // Other values only log the click.
         if (newsDetailModel.getOrderStatus() == 0) {
-            Toast toast = new Toast(context);
+            Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setText("正在开通，业务开通成功后可查看");
@@ -1917,7 +1920,13 @@ public class ZxydNewsListFragment extends XxtBaseFragment implements NewsListMvp
                     @Override
                     public void onNext(Integer integer) {
                         rlvNewsList.post(() -> {
-                            List<NewsModel> dataSource = ListUtil.copyBySerialize(newsModelList);
+                            List<NewsModel> dataSource;
+                            lock.readLock().lock();
+                            try {
+                                dataSource = ListUtil.copyBySerialize(newsModelList);
+                            } finally {
+                                lock.readLock().unlock();
+                            }
                             List<NewsModel> cacheNewsModels = newsListAdapter.getNewsModelList();
                             DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff((new NewsDiffCallback(dataSource, cacheNewsModels)));
                             if(isTeacher()){
@@ -2252,6 +2261,8 @@ public class ZxydNewsListFragment extends XxtBaseFragment implements NewsListMvp
                     public void onNext(Object o) {
                         int objId = IntUtil.parseInt(String.valueOf(o));
                         boolean deleteFlag = false;
+                        lock.writeLock().lock();
+                        try {
                         if (newsModelList.size() > 0) {
                             for (NewsModel newsModel : newsModelList) {
                                 if (newsModel.getNewsId() == objId) {
@@ -2273,6 +2284,9 @@ public class ZxydNewsListFragment extends XxtBaseFragment implements NewsListMvp
                                     break;
                                 }
                             }
+                        }
+                        } finally {
+                            lock.writeLock().unlock();
                         }
                         dealNewsListShowDate();
                         notifyDataSetChanged();
