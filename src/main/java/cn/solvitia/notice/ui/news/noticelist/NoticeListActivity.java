@@ -102,6 +102,10 @@ public class NoticeListActivity extends NoticeBaseActivity {
 
 
         if (noticeListFragment == null) {
+            noticeListFragment = fragmentManager.findFragmentByTag("LazyNoticeListFragment");
+        }
+
+        if (noticeListFragment == null) {
 
             noticeListFragment = (Fragment) ARouter.getInstance()
                     .build("/notice/LazyNoticeListFragment").navigation();
@@ -110,7 +114,9 @@ public class NoticeListActivity extends NoticeBaseActivity {
 
         // Added under the tag "LazyNoticeListFragment" into fl_content, which setContentView must
         // already have provided.
-        transaction.add(R.id.fl_content, noticeListFragment, "LazyNoticeListFragment");
+        if (!noticeListFragment.isAdded()) {
+            transaction.add(R.id.fl_content, noticeListFragment, "LazyNoticeListFragment");
+        }
         // Does not throw if state was already saved, but the add may then be lost.
         transaction.commitAllowingStateLoss();
 
