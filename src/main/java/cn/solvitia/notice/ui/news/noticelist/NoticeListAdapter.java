@@ -359,13 +359,15 @@ public class NoticeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 });
 
                 //添加消息详情点击事件
-                noticeViewHolder.cardView.setOnClickListener(v -> {
-                    if (null != noticeListAdapterListener) {
-                        // The isMultiSelect field is read at click time, not when the row was
-                        // bound.
-                        noticeListAdapterListener.clickNewsItemRootView(newsModel, isMultiSelect);
-                    }
-                });
+                if (0 != newsDetailModel.getObjectId() || !isLoadFailed) {
+                    noticeViewHolder.cardView.setOnClickListener(v -> {
+                        if (null != noticeListAdapterListener) {
+                            // The isMultiSelect field is read at click time, not when the row was
+                            // bound.
+                            noticeListAdapterListener.clickNewsItemRootView(newsModel, isMultiSelect);
+                        }
+                    });
+                }
 
                 //记录最近一次触摸事件，供长按菜单定位使用
                 noticeViewHolder.cardView.setOnTouchListener((v, event) -> {
