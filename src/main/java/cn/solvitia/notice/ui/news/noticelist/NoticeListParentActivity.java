@@ -313,6 +313,7 @@ public class NoticeListParentActivity extends NoticeBaseActivity {
             xtvNotLogin.setVisibility(View.VISIBLE);
         } else {
             if (UserTypeEnum.WEBSITEACCOUNT.getId() == getUserType()) {
+                xtvNotLogin.setVisibility(View.GONE);
                 xtvWebAccount.setVisibility(View.VISIBLE);
             } else {
                 xtvNotLogin.setVisibility(View.GONE);
@@ -359,7 +360,7 @@ public class NoticeListParentActivity extends NoticeBaseActivity {
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     NoticeListFragment noticeListFragment = (NoticeListFragment) ARouter.getInstance().build("/notice/NoticeListFragment").navigation();
                     // The tag lets this fragment be found again by name in the fragment manager.
-                    transaction.add(R.id.fl_root, noticeListFragment, "NoticeListFragment");
+                    transaction.replace(R.id.fl_root, noticeListFragment, "NoticeListFragment");
                     // Unlike commit, this does not throw if the activity state was already saved,
                     // but the change may then be lost on restore.
                     transaction.commitAllowingStateLoss();
