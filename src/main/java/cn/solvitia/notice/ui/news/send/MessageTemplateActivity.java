@@ -137,6 +137,9 @@ public class MessageTemplateActivity extends NoticeBaseActivity implements Messa
         // The fragment is built through the router only once. The template list passed at that
         // first build is the one it keeps.
         if (null == templateListParentFragment) {
+            templateListParentFragment = fragmentManager.findFragmentByTag(TemplateListParentFragment.class.getSimpleName());
+        }
+        if (null == templateListParentFragment) {
             templateListParentFragment = (Fragment) ARouter.getInstance()
                     .build("/commons/TemplateListParentFragment")
                     .withInt("PARAM_COMMONS_TEMPLATE_LIST_PARENT_FRAGMENT_TEMPLATE_TYPE_INT", 1) //通知短信
@@ -145,7 +148,9 @@ public class MessageTemplateActivity extends NoticeBaseActivity implements Messa
                     .withSerializable("PARAM_COMMONS_TEMPLATE_LIST_PARENT_FRAGMENT_TEMPLATE_PARENT_MODEL_ARRAYLIST", templateParentModels)
                     .navigation();
         }
-        fragmentTransaction.add(R.id.cl_root, templateListParentFragment, TemplateListParentFragment.class.getSimpleName());
+        if (!templateListParentFragment.isAdded()) {
+            fragmentTransaction.add(R.id.cl_root, templateListParentFragment, TemplateListParentFragment.class.getSimpleName());
+        }
         // Allowing state loss avoids an exception when the async result arrives after the state is
         // saved. In that case the transaction may not survive a restore.
         fragmentTransaction.commitAllowingStateLoss();
