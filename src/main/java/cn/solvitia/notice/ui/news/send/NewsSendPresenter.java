@@ -346,6 +346,7 @@ public class NewsSendPresenter extends BasePresenter<NewsSendMvpView> {
                     subscriber.onCompleted();
                 }
             }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<MultiMediaInputModel>() {
                         @Override
                         public void onCompleted() {
@@ -359,7 +360,7 @@ public class NewsSendPresenter extends BasePresenter<NewsSendMvpView> {
 
                         @Override
                         public void onNext(MultiMediaInputModel multiMediaInputModel) {
-                            // No observeOn is set, so this runs on the io thread.
+                            // observeOn delivers this on the main thread.
                             if (null != getMvpView()) {
                                 getMvpView().initMediaInputDataModelComplete(multiMediaInputModel);
                             }
