@@ -218,6 +218,8 @@ public class TTLAssignFragment extends XxtBaseFragment implements TTLAssignMvpVi
 
         groupId = msgGroupId;
         goToSendMsg();
+        // Finishing the host activity ends the flow once the message screen has been opened.
+        getLifecycleActivity().finish();
         Logger.getInstance(context).writeClickLog("布置作业成功,获取会话组成功", getFragmentName(), getFragmentUrl(), "");
     }
 
@@ -240,9 +242,8 @@ public class TTLAssignFragment extends XxtBaseFragment implements TTLAssignMvpVi
         // while this fragment still exists.
         RxBusWithTag.getInstance().send("RXBUS_TAG_ASSIGN_TEXT_READING_SUCCESS", "");
         XXTHud.dismiss();
-        // Finishing the host activity ends the flow; the click log line below still runs
-        // afterwards.
-        getLifecycleActivity().finish();
+        // The group lookup opens the message screen; the host activity finishes after that.
+        requestGroupId();
         Logger.getInstance(context).writeClickLog("布置作业成功,开始请求会话组", getFragmentName(), getFragmentUrl(), "");
     }
 
