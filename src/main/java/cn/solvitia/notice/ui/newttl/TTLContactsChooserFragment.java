@@ -129,14 +129,17 @@ public class TTLContactsChooserFragment extends XxtBaseFragment {
 
         // The contact picker is added as a child into fl_root; commitAllowingStateLoss lets the
         // add go through even after state was saved.
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        // The route must resolve to a ContactsChooserNewFragment or the cast fails.
-        contactsChooserNewFragment = (ContactsChooserNewFragment) ARouter.getInstance().build("/notice/HnxxtContactsChooserNewFragment")
-                .withBoolean("PARAM_NOTICE_HNXXT_CONTACTS_CHOOSER_NEW_FRAGMENT_HIDE_NAV_BAR_BOOLEAN", true)//隐藏导航栏
-                .withInt("PARAM_NOTICE_HNXXT_CONTACTS_CHOOSER_NEW_FRAGMENT_SHOW_PERSON_TYPE_FLAG_INT", 1)//显示类型
-                .navigation();
-        transaction.add(R.id.fl_root, contactsChooserNewFragment, "ContactsChooserNewFragment");//加载person列表
-        transaction.commitAllowingStateLoss();
+        contactsChooserNewFragment = (ContactsChooserNewFragment) getChildFragmentManager().findFragmentByTag("ContactsChooserNewFragment");
+        if (contactsChooserNewFragment == null) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            // The route must resolve to a ContactsChooserNewFragment or the cast fails.
+            contactsChooserNewFragment = (ContactsChooserNewFragment) ARouter.getInstance().build("/notice/HnxxtContactsChooserNewFragment")
+                    .withBoolean("PARAM_NOTICE_HNXXT_CONTACTS_CHOOSER_NEW_FRAGMENT_HIDE_NAV_BAR_BOOLEAN", true)//隐藏导航栏
+                    .withInt("PARAM_NOTICE_HNXXT_CONTACTS_CHOOSER_NEW_FRAGMENT_SHOW_PERSON_TYPE_FLAG_INT", 1)//显示类型
+                    .navigation();
+            transaction.add(R.id.fl_root, contactsChooserNewFragment, "ContactsChooserNewFragment");//加载person列表
+            transaction.commitAllowingStateLoss();
+        }
 
         btnPreviousStep = (Button) view.findViewById(R.id.btn_previous_step);
         btnNextStep = (Button) view.findViewById(R.id.btn_next_step);
