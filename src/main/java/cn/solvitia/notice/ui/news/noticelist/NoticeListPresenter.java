@@ -162,8 +162,8 @@ public class NoticeListPresenter extends BasePresenter<NoticeListMvpView> {
     public void getNewsModelListFromServer(final Context context, long startTime, long endTime, final int webId, final boolean isRefresh) {
         try {
             checkViewAttached();
-            unsubscribe(refreshNewsModelListFromServerSubscription);
             if (isRefresh) {
+                unsubscribe(refreshNewsModelListFromServerSubscription);
                 // A refresh sends only startTime. The endTime argument is used only by the load
                 // branch.
                 refreshNewsModelListFromServerSubscription = restService.refreshNewsModelListFromServer(startTime, 1)
@@ -189,6 +189,7 @@ public class NoticeListPresenter extends BasePresenter<NoticeListMvpView> {
                             }
                         });
             } else {
+                unsubscribe(loadNewsModelListFromServerSubscription);
                 loadNewsModelListFromServerSubscription = restService.loadNewsModelListFromServer(startTime, endTime, 1)
                         .subscribeOn(Schedulers.io())
                         .subscribe(new Subscriber<JsonObject>() {
