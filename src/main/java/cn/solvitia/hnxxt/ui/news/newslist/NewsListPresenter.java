@@ -288,8 +288,8 @@ public class NewsListPresenter extends BasePresenter<NewsListMvpView> {
     public void getNewsModelListFromServer(final Context context, long beginTime, long endTime, final int webId, final boolean isRefresh) {
         try {
             checkViewAttached();
-            unsubscribe(refreshNewsModelListFromServerSubscription);
             if (isRefresh) {//刷新-和上次截止日期之
+                unsubscribe(refreshNewsModelListFromServerSubscription);
                 refreshNewsModelListFromServerSubscription = restService.refreshNewsModelListFromServer(beginTime, 1)
                         .subscribeOn(Schedulers.io())
                         .subscribe(new Subscriber<JsonObject>() {
