@@ -128,12 +128,12 @@ public class RecommendMsgListAdapter extends RecyclerView.Adapter<RecommendMsgLi
                         @Override
                         public void onClick(View view) {
                             TextView tvText = (TextView) view.findViewById(R.id.tv_item_text);
-                            // Without a non-null "id" the tap only dismisses the popup. When "id"
-                            // is present, "content" must be non-null.
+                            // Without a non-null "id" the tap only dismisses the popup. A missing
+                            // "content" is sent as empty text.
                             if (recMsgInfo.containsKey("id")
                                     && recMsgInfo.get("id") != null) {
                                 // 点击某项之后要做的事情
-                                String content = recMsgInfo.get("content").toString();
+                                String content = recMsgInfo.get("content") != null ? recMsgInfo.get("content").toString() : "";
                                 dealClick(tvText.getText().toString(), content, position);
                             }
                             // 关闭PopupWindow
