@@ -413,7 +413,7 @@ public class SimpleWebViewFragment extends Fragment {
             settings.setDatabaseEnabled(true);
             settings.setDomStorageEnabled(true);
             settings.setGeolocationEnabled(true);
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             settings.setLoadsImagesAutomatically(true);
         }catch (Exception e){
         }
