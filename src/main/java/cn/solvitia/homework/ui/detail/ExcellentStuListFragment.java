@@ -346,7 +346,7 @@ public class ExcellentStuListFragment extends XxtBaseFragment implements GetConH
 
     @Override
     public void onGetHomeworkCommentError() {
-        Observable.just(1).subscribe(new Subscriber<Integer>() {
+        Observable.just(1).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Integer>() {
             @Override
             public void onCompleted() {
 
