@@ -30,6 +30,7 @@ public class UnitManagementActivity extends NoticeBaseActivity {
         // unlockFlag keeps its false default.
         ARouter.getInstance().inject(this);
         fragmentManager = getSupportFragmentManager();
+        unitManagementFragment = fragmentManager.findFragmentById(R.id.id_unit_content);
     }
 
     @Override
