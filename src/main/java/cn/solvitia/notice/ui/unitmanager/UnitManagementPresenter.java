@@ -104,7 +104,10 @@ public class UnitManagementPresenter extends BasePresenter<UnitManagementMvpView
 						public void onNext(JsonObject jsonObject) {
 							XXTHud.dismiss();
 							List<Map<String, Object>> stuList = analyzeUnitStuData(jsonObject, context);
-							if (getMvpView() != null) {
+							// A non-success _rc has already been reported to the view as a failure.
+							boolean rcFailed = jsonObject.has("_rc") && !jsonObject.get("_rc").isJsonNull()
+									&& !"success".equals(jsonObject.get("_rc").getAsString());
+							if (getMvpView() != null && !rcFailed) {
 								getMvpView().onSuccessGetUnitStuList(stuList, validStuNum);
 							}
 						}
@@ -324,8 +327,6 @@ public class UnitManagementPresenter extends BasePresenter<UnitManagementMvpView
 					});
 				}
 			} else {
-				// The empty list is still returned, so onNext also passes it on after this failure
-				// callback.
 				Logger.getInstance(context).writeRunLog("UnitManagementPresenter.task", "获取学生列表", "", "服务端返回错误", LogUtil.getLogLocation(), 0L, System.currentTimeMillis(), LogOperResultEnum.RESPONSE_DATA_ERR.getString(), LogLevelEnum.WARNING_LEVEL.getString());
 				if (getMvpView() != null) {
 					getMvpView().onFailueGetUnitStuList();
