@@ -67,6 +67,7 @@ public class OpenXXTAdapter extends BaseQuickAdapter<StudentUnitInfo, BaseViewHo
             helper.setTextColor(R.id.tv_con1_info, ContextCompat.getColor(context, R.color.normal_minor_text));
         }
         if (orderFlag){
+            helper.setGone(R.id.btn_open_xxt, false);
             int xxtFlag;
             // The open state is read only when payment is neither by phone nor third party.
             // Otherwise the button just turns green.
