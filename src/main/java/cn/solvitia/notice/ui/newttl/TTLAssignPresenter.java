@@ -235,11 +235,13 @@ public class TTLAssignPresenter extends BasePresenter<TTLAssignMvpView> {
                 }
             }
             // 去重
-            Set<JSONObject> set = new HashSet<JSONObject>();
-            set.addAll(personsList);
+            Set<String> set = new HashSet<String>();
+            List<JSONObject> tempList = new ArrayList<JSONObject>(personsList);
             personsList.clear();
-            for (JSONObject jo : set) {
-                personsList.add(jo);
+            for (JSONObject jo : tempList) {
+                if (set.add(jo.toString())) {
+                    personsList.add(jo);
+                }
             }
 
             JSONArray persons = new JSONArray(personsList);
