@@ -289,7 +289,7 @@ public class Login {
                 @Override
                 public void onNext(JsonObject aList) {
                     if (!aList.isJsonNull()) {
-                        if (aList.has("loginResult")) {
+                        if (aList.has("loginResult") && !aList.get("loginResult").isJsonNull()) {
                             JsonObject loginResult = aList.get("loginResult").getAsJsonObject();
                             if (loginResult.has("code")) {
                                 int code = IntUtil.parseInt(GsonUtil.getStringFromJson(loginResult, "code"));
