@@ -336,13 +336,13 @@ public class NewHomeworkAssignPresenter extends BasePresenter<NewHomeworkAssignM
                 person2Map.put("relationNo", 2);
                 persons.add(new JSONObject(person2Map));
             }
-            // Passing the entries through a HashSet leaves the order of persons in the array
-            // unspecified.
-            Set<JSONObject> personSet = new HashSet<>();//办法中去掉重复数据
-            personSet.addAll(persons);
+            Set<String> personSet = new HashSet<>();//办法中去掉重复数据
+            List<JSONObject> tempList = new ArrayList<>(persons);
             persons.clear();
-            for(JSONObject personJson:personSet){
-                persons.add(personJson);
+            for(JSONObject personJson:tempList){
+                if (personSet.add(personJson.toString())) {
+                    persons.add(personJson);
+                }
             }
             unitMap.put("persons", new JSONArray(persons));
             units.add(new JSONObject(unitMap));
