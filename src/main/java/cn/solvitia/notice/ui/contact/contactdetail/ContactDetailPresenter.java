@@ -45,6 +45,7 @@ public class ContactDetailPresenter extends BasePresenter<ContactDetailMvpView>{
     @Override
     public void detachView() {
         unsubscribe(getContactsListFromDbSubscription);
+        unsubscribe(getGroupHashSubcription);
         super.detachView();
     }
 
