@@ -238,8 +238,7 @@ public class ContactListAdapter extends BaseExpandableListAdapter {
               }
             });
     Map<String ,Object> childMap = ((List<Map<String,Object>>)contactsList.get(groupPosition).get("unitPersonList")).get(childPosition);
-    // Unlike the check above, this line requires "itemType" to be present, or toString throws.
-    String itemType = childMap.get("itemType").toString();
+    String itemType = type;
     if("stu".equals(itemType)) {
       String stuMobile = "";
       String stuMobile2 = "";
