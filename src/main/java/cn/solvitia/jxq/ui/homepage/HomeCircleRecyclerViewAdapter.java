@@ -29,13 +29,16 @@ public class HomeCircleRecyclerViewAdapter extends BaseQuickAdapter<HomeCircle, 
         // Values above 10000 are divided by 10000 and suffixed with "w". Exactly 10000 or less is
         // shown unscaled.
         baseViewHolder.setText(cn.solvitia.zxyd.R.id.tv_hot_text,"热度：" + (homeCircle.getHotDegree() > 10000 ? homeCircle.getHotDegree() / 10000 + "w" : homeCircle.getHotDegree()));
-        // When the avatar URL is empty, no load is issued and the image view keeps whatever it
-        // showed.
+        // When the avatar URL is empty, any pending load is cancelled and the image view is cleared.
         if(!StringUtil.isEmpty(homeCircle.getCircleAvatar())){
             Picasso.get()
                     .load(homeCircle.getCircleAvatar())
                     .placeholder(R.drawable.bg_placeholder_loading_small)
                     .into((ImageView) baseViewHolder.getView(R.id.iv_header));
+        } else {
+            ImageView ivHeader = baseViewHolder.getView(R.id.iv_header);
+            Picasso.get().cancelRequest(ivHeader);
+            ivHeader.setImageDrawable(null);
         }
     }
 }
