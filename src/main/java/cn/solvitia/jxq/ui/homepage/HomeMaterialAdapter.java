@@ -31,12 +31,16 @@ public class HomeMaterialAdapter extends BaseQuickAdapter<HomeMaterial, BaseView
     protected void convert(BaseViewHolder baseViewHolder, HomeMaterial homeMaterial) {
         baseViewHolder.setText(R.id.tv_title, homeMaterial.getTitle());
         baseViewHolder.setText(R.id.tv_desc, homeMaterial.getLeadingWord());
-        // When the cover URL is empty, no load is issued and the image view is left unchanged.
+        // When the cover URL is empty, any pending load is cancelled and the image view is cleared.
         if(!StringUtil.isEmpty(homeMaterial.getCoverPicUrl())){
             Picasso.get()
                     .load(homeMaterial.getCoverPicUrl())
                     .placeholder(R.drawable.bg_placeholder_loading_small)
                     .into((ImageView) baseViewHolder.getView(R.id.iv_header));
+        } else {
+            ImageView ivHeader = baseViewHolder.getView(R.id.iv_header);
+            Picasso.get().cancelRequest(ivHeader);
+            ivHeader.setImageDrawable(null);
         }
     }
 }
