@@ -34,12 +34,16 @@ public class HomeActRecyclerViewAdapter extends BaseQuickAdapter<HomeActInfo, Ba
         TextView tvLookTimes = baseViewHolder.getView(cn.solvitia.zxyd.R.id.tv_look_times);
         // Appends the count to a fixed suffix, e.g. a join count of 12 shows as "12人已参与".
         tvLookTimes.setText(homeActInfo.getJoinNum()+"人已参与");
-        // When the URL is empty, no load is issued and the image view is left as it is.
+        // When the URL is empty, any pending load is cancelled and the image view is cleared.
         if(!StringUtil.isEmpty(homeActInfo.getActivityUrl())){
             Picasso.get()
                     .load(homeActInfo.getActivityUrl())
                     .placeholder(R.drawable.bg_placeholder_loading_small)
                     .into((RoundImageView) baseViewHolder.getView(R.id.iv_header));
+        } else {
+            RoundImageView ivHeader = baseViewHolder.getView(R.id.iv_header);
+            Picasso.get().cancelRequest(ivHeader);
+            ivHeader.setImageDrawable(null);
         }
     }
 }
