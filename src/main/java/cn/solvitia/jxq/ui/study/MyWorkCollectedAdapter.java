@@ -28,6 +28,10 @@ public class MyWorkCollectedAdapter extends BaseQuickAdapter<StudyAnthology, Bas
             Picasso.get().load(item.getCoverSmallPicUrl())
                     .placeholder(R.drawable.bg_placeholder_loading_small)
                     .into((ImageView) helper.getView(R.id.iv_header));
+        } else {
+            ImageView ivHeader = helper.getView(R.id.iv_header);
+            Picasso.get().cancelRequest(ivHeader);
+            ivHeader.setImageDrawable(null);
         }
     }
 }
