@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.solvitia.base.commons.injection.base.BaseApplication;
 import cn.solvitia.base.commons.util.CheckAgreeProtocolUtil;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.RxBusWithTag;
@@ -60,6 +61,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import rx.Observable;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -163,6 +167,38 @@ public class ShellJobsTest {
         // a second start: the launcher goes straight on to the main screen
         AppHost.launch();
         assertTrue(AppHost.next().get() instanceof HomeMainActivity);
+    }
+
+    @Test
+    public void theLauncherStoppingUnderTheMainScreenIsNoTripToTheBackground() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // no screen started yet, as in a new process (the count outlives a test here)
+        Field started = BaseApplication.class.getDeclaredField("activityCount");
+        started.setAccessible(true);
+        started.setInt(BaseApplication.getInstance(), 0);
+        List<Object> lifecycle = new ArrayList<>();
+        Observable<Object> events = RxBusWithTag.getInstance().register(BaseApplication.RXBUS_APP_LIFECYCLE);
+        events.subscribe(lifecycle::add);
+        CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(app, true);
+        SDKInitUtil.getInstance().checkAndInit();
+        introShown(true);
+        ActivityController<? extends Activity> load = AppHost.launch();
+        Intent home = null;
+        for (int i = 0; i < 30 && home == null; i++) {
+            Thread.sleep(100);
+            AppHost.idle();
+            home = shadowOf(app).getNextStartedActivity();
+        }
+        // as Android does: the launcher pauses, the main screen starts, the launcher stops under it
+        load.pause();
+        ActivityController<HomeMainActivity> main = Robolectric.buildActivity(HomeMainActivity.class, home).create().start();
+        load.stop();
+        main.postCreate(null).resume().visible();
+        Thread.sleep(500); // past the 200 ms in which the main screen's start is counted
+        AppHost.idle();
+        RxBusWithTag.getInstance().unregister(BaseApplication.RXBUS_APP_LIFECYCLE, events);
+        assertFalse(lifecycle.contains(BaseApplication.RX_RESULT_APP_LIFECYCLE_WILL_ENTER_BACKGROUND));
+        assertTrue(BaseApplication.getInstance().isForeground());
     }
 
     private static HomeMainActivity main() throws Exception {
