@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -139,6 +140,20 @@ public class WebviewJobsTest {
         shadowOf(sheet).clickOnItem(items.indexOf("复制链接"));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(PAGE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theBrowserTurnedKeepsOneWebPage() throws Exception {
+        Intent intent = new Intent(app, WebViewPageActivity.class).putExtra("PARAM_WEBVIEW_WEB_VIEW_PAGE_ACTIVITY_PATH_STR_STRING", PAGE);
+        ActivityController<WebViewPageActivity> browser = Robolectric.buildActivity(WebViewPageActivity.class, intent).setup();
+        AppHost.idle();
+        browser.recreate();
+        AppHost.idle();
+        int pages = 0;
+        for (androidx.fragment.app.Fragment f : browser.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof WebViewPageFragment) pages++;
+        }
+        assertEquals(1, pages);
     }
 
     @Test
