@@ -261,6 +261,20 @@ public class HomeworkJobsTest {
     }
 
     @Test
+    public void moduleGridKeepsItsColumnsWhenTurnedAndTurnedBack() throws Exception {
+        signIn(TEACHER);
+        List<ModuleInfo> modules = ModuleUtil.getDefaultModuleList(ctx, TabFunctionEnum.NEWS.getFunctionId(), 0, UserTypeEnum.TEACHER.getId(), true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        XXTGridModuleLayout grid = new XXTGridModuleLayout(host);
+        grid.setGridSpan(4);
+        grid.setAdapter(new StudyGrideModuleAdapter(host, 0, modules));
+        for (int width : new int[]{400, 800, 400}) {
+            grid.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        }
+        assertEquals(100, grid.getChildAt(0).getMeasuredWidth());
+    }
+
+    @Test
     public void signedOutHomeworkAndUploadPagesOfferTheLogin() throws Exception {
         Login.getInstance(ctx).loginOut(false);
         for (String path : new String[]{"/homework/HomeworkListParentActivity", "/library/NewFileUploadActivity"}) {
