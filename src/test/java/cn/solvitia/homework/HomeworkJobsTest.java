@@ -45,6 +45,7 @@ import cn.solvitia.base.commons.util.XXTAESUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.commons.widget.personsort.PersonSortModel;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
+import cn.solvitia.commons.widget.xyimagehorizontal.XYImageHorizontalRecyclerView;
 import cn.solvitia.homemodule.internal.domain.ModuleInfo;
 import cn.solvitia.homemodule.internal.domain.StageConvertEnum;
 import cn.solvitia.homemodule.internal.domain.TabFunctionEnum;
@@ -486,6 +487,18 @@ public class HomeworkJobsTest {
         long pictures = mySubmission(wid).getWbaRecordList().get(0).getConAttachList().stream()
                 .filter(a -> a.getFileType() == AttachFileEnum.ATTACH_IMAGE.getCode()).count();
         assertEquals(2, pictures);
+    }
+
+    @Test
+    public void deletingAPictureAtTheMaximumBringsBackTheAddTile() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        XYImageHorizontalRecyclerView images = new XYImageHorizontalRecyclerView(host);
+        host.setContentView(images);
+        images.setIsEditMode(true).setMaxChooseNum(2).setImageUrlList(Arrays.asList("/sdcard/a.png", "/sdcard/b.png")).build();
+        images.measure(0, 0);
+        images.layout(0, 0, 1000, 300);
+        images.getChildAt(0).findViewById(cn.solvitia.commons.R.id.iv_action).performClick();
+        assertEquals(Arrays.asList("/sdcard/b.png", XYImageHorizontalRecyclerView.URL_FOR_ADD_PIC), images.getImageUrlList());
     }
 
     @Test
