@@ -439,6 +439,19 @@ public class HomeworkJobsTest {
     }
 
     @Test
+    public void reportOfAClassWithALongNameShowsItsCutNameAndCounts() throws Exception {
+        int wid = assign("课外阅读");
+        for (com.google.gson.JsonElement unit : StubServer.store().arr("units")) {
+            if ("2002".equals(unit.getAsJsonObject().get("unitId").getAsString())) {
+                unit.getAsJsonObject().addProperty("unitName", "郑州市金水区纬五路第一小学附属三年级(2)班");
+            }
+        }
+        ARouter.getInstance().build("/homework/ReportActivity").withString("PARAM_HOMEWORK_REPORT_ACTIVITY_WID_STRING", String.valueOf(wid)).navigation();
+        Activity report = AppHost.next().get();
+        await(() -> texts(report).containsAll(Arrays.asList("郑州市金水区纬五路第一小...完成情况", "0/2", "陈浩")));
+    }
+
+    @Test
     public void excellentSubmissionOpensFromTheReportAndIsMarkedInTheParentsList() throws Exception {
         int wid = assign("预习第四课");
         submit(wid);
