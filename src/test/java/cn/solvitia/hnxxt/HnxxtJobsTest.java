@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -56,6 +57,8 @@ import cn.solvitia.hnxxt.ui.unit.JoinUnitPresenter;
 import cn.solvitia.hnxxt.ui.unit.OpenXXTActivity;
 import cn.solvitia.hnxxt.ui.unit.OpenXXTMvpView;
 import cn.solvitia.hnxxt.ui.unit.OpenXXTPresenter;
+import cn.solvitia.hnxxt.ui.unitmanager.UnitManagementMvpView;
+import cn.solvitia.hnxxt.ui.unitmanager.UnitManagementPresenter;
 import cn.solvitia.hnxxt.util.SendMessage;
 import cn.solvitia.library.domain.GroupModel;
 import cn.solvitia.login.Login;
@@ -68,6 +71,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import rx.Observable;
 
 import static cn.solvitia.jxq.AppHost.await;
 import static cn.solvitia.jxq.AppHost.view;
@@ -378,6 +383,21 @@ public class HnxxtJobsTest {
         await(add::isFinishing);
         AppHost.returnTo(classPage, add);
         assertTrue(settle(classPage.get()).containsAll(Arrays.asList("孙小明", "孙伟")));
+    }
+
+    @Test
+    public void aStudentListTheServerRefusesIsReportedOnlyAsAFailure() throws Exception {
+        JsonObject refused = new JsonObject();
+        refused.addProperty("_rc", "fail");
+        JxlxService server = (JxlxService) Proxy.newProxyInstance(JxlxService.class.getClassLoader(),
+                new Class[]{JxlxService.class}, (p, m, a) -> Observable.just(refused));
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        UnitManagementPresenter classPage = new UnitManagementPresenter(server);
+        classPage.attachView(view(UnitManagementMvpView.class, calls));
+        classPage.getUnitStuList(ctx, "2002", "1");
+        await(() -> calls.containsKey("onFailueGetUnitStuList"));
+        AppHost.idle();
+        assertFalse(calls.containsKey("onSuccessGetUnitStuList"));
     }
 
     @Test
