@@ -13,6 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -55,6 +56,7 @@ import cn.solvitia.hnxxt.ui.unit.AddUnitPresenter;
 import cn.solvitia.hnxxt.ui.unit.JoinUnitMvpView;
 import cn.solvitia.hnxxt.ui.unit.JoinUnitPresenter;
 import cn.solvitia.hnxxt.ui.unit.OpenXXTActivity;
+import cn.solvitia.hnxxt.ui.unit.OpenXXTAdapter;
 import cn.solvitia.hnxxt.ui.unit.OpenXXTMvpView;
 import cn.solvitia.hnxxt.ui.unit.OpenXXTPresenter;
 import cn.solvitia.hnxxt.ui.unitmanager.UnitManagementMvpView;
@@ -65,6 +67,7 @@ import cn.solvitia.login.Login;
 import cn.solvitia.stubserver.StubServer;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -279,6 +282,27 @@ public class HnxxtJobsTest {
         await(() -> calls.containsKey("onFailOpenXXT") || calls.containsKey("onSuccessOpenXXT"));
         assertNull(calls.get("onSuccessOpenXXT"));
         assertEquals("开通失败：订购未完成支付", calls.get("onFailOpenXXT")[0]);
+    }
+
+    @Test
+    public void theOpenButtonShowsAgainOnceOrderingIsAllowed() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        StudentUnitInfo child = new StudentUnitInfo();
+        child.setStuName("赵小虎");
+        child.setCon1Mobile("");
+        child.setConRelationNo(1);
+        OpenXXTAdapter adapter = new OpenXXTAdapter(page, R.layout.item_open_xxt, new ArrayList<>(Collections.singletonList(child)), false);
+        RecyclerView rows = new RecyclerView(page);
+        rows.setLayoutManager(new LinearLayoutManager(page));
+        rows.setAdapter(adapter);
+        page.setContentView(rows);
+        for (boolean orderFlag : new boolean[]{false, true}) { // a reload of the list allows ordering
+            adapter.setOrderFlag(orderFlag);
+            adapter.notifyDataSetChanged();
+            rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 720, 1280);
+            assertEquals(orderFlag, rows.getChildAt(0).findViewById(R.id.btn_open_xxt).getVisibility() == View.VISIBLE);
+        }
     }
 
     /** Lets a started screen load from the stand-in, then gives its texts. */
