@@ -364,6 +364,24 @@ public class HnxxtJobsTest {
     }
 
     @Test
+    public void chooserGivesWayToTheLoginTipWhenSignedOutAndBack() throws Exception {
+        signIn(TEACHER);
+        ARouter.getInstance().build("/hnxxt/HnxxtContactsChooserActivity").navigation();
+        ActivityController<? extends Activity> chooser = AppHost.next();
+        assertTrue(settle(chooser.get()).contains("三年级(2)班"));
+
+        Login.getInstance(ctx).loginOut(false);
+        chooser.pause().resume();
+        List<String> shown = settle(chooser.get());
+        assertTrue(shown.toString(), shown.contains("您还没有登录，登录后即可查看消息") && !shown.contains("选择联系人"));
+
+        signIn(TEACHER);
+        chooser.pause().resume();
+        shown = settle(chooser.get());
+        assertTrue(shown.toString(), shown.contains("三年级(2)班") && !shown.contains("您还没有登录，登录后即可查看消息"));
+    }
+
+    @Test
     public void aFavouredTemplateIsKeptAndAChosenOneFillsTheNotice() throws Exception {
         signIn(TEACHER);
         Activity send = open("/hnxxt/NewsSendActivity");
