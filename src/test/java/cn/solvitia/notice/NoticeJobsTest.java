@@ -335,6 +335,18 @@ public class NoticeJobsTest {
     }
 
     @Test
+    public void aRecreatedChooserOfTheSendPageListsTheClassOnce() throws Exception {
+        signIn(TEACHER);
+        Activity send = Robolectric.buildActivity(NewsSendActivity.class).setup().get();
+        send.findViewById(cn.solvitia.library.R.id.tv_choose_person_action).performClick();
+        ActivityController<? extends Activity> chooser = nextParcelled();
+        await(() -> AppHost.texts(chooser.get()).contains("共2人") && !AppHost.texts(chooser.get()).contains("正在刷新..."));
+        chooser.recreate();
+        await(() -> AppHost.texts(chooser.get()).contains("共2人") && !AppHost.texts(chooser.get()).contains("正在刷新..."));
+        assertEquals(AppHost.texts(chooser.get()).toString(), 1, Collections.frequency(AppHost.texts(chooser.get()), "三年级(1)班"));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void recommendedMessagesBecomeAnUnreadConversation() throws Exception {
         signIn(PARENT);
