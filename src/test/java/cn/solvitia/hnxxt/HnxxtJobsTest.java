@@ -461,6 +461,18 @@ public class HnxxtJobsTest {
     }
 
     @Test
+    public void theNewsFeedKeepsOneListWhenRecreated() throws Exception {
+        signIn(PARENT);
+        ARouter.getInstance().build("/hnxxt/NewsListActivity").navigation();
+        ActivityController<? extends Activity> feed = AppHost.next();
+        settle(feed.get());
+        feed.recreate();
+        settle(feed.get());
+        assertEquals(1, ((FragmentActivity) feed.get()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.fl_content).count());
+    }
+
+    @Test
     public void noticeListShowsItsCardsInTheTeachersTabsAndToTheParent() throws Exception {
         signIn(TEACHER);
         Activity sent = open("/hnxxt/NoticeListActivity");
