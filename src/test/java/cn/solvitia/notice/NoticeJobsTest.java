@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -375,6 +378,17 @@ public class NoticeJobsTest {
         Activity centre = nextParcelled().get();
         await(() -> AppHost.texts(centre).toString().contains("家长会安排"));
         assertTrue(AppHost.texts(centre).contains("下周三下午三点在本班教室召开家长会。"));
+    }
+
+    @Test
+    public void aParentsNoticePageKeepsOneListWhenSignedInAgain() throws Exception {
+        signIn(PARENT);
+        ARouter.getInstance().build("/notice/NoticeListParentActivity").navigation();
+        FragmentManager fragments = ((FragmentActivity) nextParcelled().get()).getSupportFragmentManager();
+        Fragment first = fragments.findFragmentByTag("NoticeListFragment");
+        signIn(PARENT);
+        await(() -> fragments.findFragmentByTag("NoticeListFragment") != first);
+        assertEquals(1, fragments.getFragments().stream().filter(f -> f.getId() == R.id.fl_root).count());
     }
 
     @Test
