@@ -45,6 +45,7 @@ import cn.solvitia.homemodule.util.ModuleUtil;
 import cn.solvitia.jxq.AppHost;
 import cn.solvitia.library.domain.GroupModel;
 import cn.solvitia.library.widget.msgsend.MultiMediaInputModel;
+import cn.solvitia.library.widget.msgsend.MultiMediaInputView;
 import cn.solvitia.login.Login;
 import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
 import cn.solvitia.notice.internal.data.remote.JxlxService;
@@ -164,6 +165,17 @@ public class NoticeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入通知内容", ShadowToast.getTextOfLatestToast());
         assertEquals(before, StubServer.store().db.getAsJsonArray("news").size());
+    }
+
+    @Test
+    public void picturesHandedOverByAPageAreInTheNoticeToSend() throws Exception {
+        signIn(TEACHER);
+        Intent intent = new Intent(ctx, NewsSendActivity.class).putExtra("PARAM_MODULE_ROUTER_PARAMS",
+                "{\"PARAM_CONTENT_STRING\":\"春游照片\",\"PARAM_IMG_URL_LIST_LIST\":[\"http://m.notice-images.example/a.jpg\"]}");
+        NewsSendActivity activity = Robolectric.buildActivity(NewsSendActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MultiMediaInputView input = activity.findViewById(R.id.mmiv_input);
+        assertEquals(Collections.singletonList("http://m.notice-images.example/a.jpg"), input.getDataModel().getImageUrlList());
     }
 
     @Test
