@@ -179,6 +179,19 @@ public class NoticeJobsTest {
     }
 
     @Test
+    public void aPickedTemplateWithTwoSpacesFillsTheNoticeText() throws Exception {
+        signIn(TEACHER);
+        NewsSendActivity activity = Robolectric.buildActivity(NewsSendActivity.class).setup().get();
+        TextView title = activity.findViewById(R.id.mmiv_input).findViewById(R.id.et_title);
+        await(() -> title.getText().length() > 0); // the page's own model is in
+        activity.findViewById(R.id.mmiv_input).findViewById(R.id.tv_template).performClick();
+        Intent picked = new Intent().putExtra(NewsSendActivity.KEY_TEMPLATE_CONTENT, "本周六放假。  请注意安全。");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        AppHost.idle();
+        assertEquals("本周六放假。 请注意安全。", ((TextView) activity.findViewById(R.id.mmiv_input).findViewById(R.id.et_content)).getText().toString());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void sentNoticeIsListedForTheParentAndItsFeedbackCounted() throws Exception {
         signIn(TEACHER);
