@@ -19,7 +19,6 @@ import cn.solvitia.base.commons.widget.IconFontTextView;
 import cn.solvitia.hnxxt.R;
 import cn.solvitia.hnxxt.ui.base.HnxxtBaseActivity;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -43,7 +42,6 @@ public class MsgTemplateTabHostActivity extends HnxxtBaseActivity {
     Context context;
 
     // Autowired注入
-    @Autowired
     int clickSource;
 
     private IconFontTextView iftvLeft;

@@ -19,7 +19,6 @@ import cn.solvitia.base.commons.widget.IconFontTextView;
 import cn.solvitia.notice.R;
 import cn.solvitia.notice.ui.base.NoticeBaseActivity;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -45,7 +44,6 @@ public class MsgTemplateTabHostActivity extends NoticeBaseActivity {
     /**
      * 来源界面，用于判断是否隐藏tabBar
      */
-    @Autowired
     int clickSource;
 
     /**
