@@ -254,6 +254,7 @@ public class TtlMainActivityNew extends NoticeBaseActivity {
 
             @Override
             public void onNext(Map<String, Object> mapping) {
+                try {
                 if (null != mapping) {
                     if (mapping.containsKey(KEY_BUNDLE_FROM_H5) && null != mapping.get(KEY_BUNDLE_FROM_H5)) {
                         Bundle bundle = (Bundle) mapping.get(KEY_BUNDLE_FROM_H5);
@@ -290,6 +291,9 @@ public class TtlMainActivityNew extends NoticeBaseActivity {
                             e.printStackTrace();
                         }
                     }
+                }
+                } catch (Exception ex) {
+                    Logger.saveException(context, ex);
                 }
             }
         });
