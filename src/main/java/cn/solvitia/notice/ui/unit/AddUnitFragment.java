@@ -641,6 +641,12 @@ public class AddUnitFragment extends XxtBaseFragment implements AddUnitMvpView {
                                 act.finish();
                         }
                         searchUnitModels.clear();
+                        AddUnitFragment.this.selectedUnitModel = null;
+                        tvStuNameTip.setVisibility(View.GONE);
+                        etStuName.setVisibility(View.GONE);
+                        clRole.setVisibility(View.GONE);
+                        tvConfirm.setVisibility(View.GONE);
+                        refreshConfirmBtnStatus();
                         searchUnitModels.addAll(studentUnitInfos);
                         // An empty result leaves the unit area's visibility as it was.
                         if (searchUnitModels.size() > 0) {
