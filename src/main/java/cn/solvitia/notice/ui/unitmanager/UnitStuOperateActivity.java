@@ -572,9 +572,9 @@ public class UnitStuOperateActivity extends NoticeBaseActivity implements UnitSt
      */
     private boolean checkCon1AndCon2IsCompleted() {
         // In the new-student mode, contact 1 is optional: when both its name and mobile are blank,
-        // this returns true.
+        // only contact 2 is checked.
         if ("".equals(etCon1Name.getText().toString().trim()) && "".equals(etCon1Mobile.getText().toString().trim())) {
-            return true;
+            return checkCon2IsCompleted();
         }
 
         if (checkCon1IsLeagal()) {
