@@ -371,7 +371,7 @@ public class UnitStuOperatePresenter extends BasePresenter<UnitStuOperateMvpView
         // resultMsg takes precedence over errorMsg.
         if(errRoot.has("resultMsg") && !errRoot.get("resultMsg").isJsonNull())
             errorMsg = errRoot.get("resultMsg").getAsString();
-        else
+        else if(errRoot.has("errorMsg") && !errRoot.get("errorMsg").isJsonNull())
             errorMsg = errRoot.get("errorMsg").getAsString();
 
 
