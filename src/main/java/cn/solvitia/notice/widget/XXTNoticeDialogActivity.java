@@ -108,7 +108,8 @@ public class XXTNoticeDialogActivity extends NoticeBaseActivity {
             //仅限当前页面可见的dialog
             View dialogPop = isDialogView(rootView);
             if (dialogPop != null) {
-                BaseApplication.getInstance().getCurrentActivity().getWindowManager().removeView(dialogPop);
+                // A match below the decor is no window of its own, so its parent drops it.
+                ((ViewGroup) dialogPop.getParent()).removeView(dialogPop);
             }
         }
     }
@@ -121,7 +122,7 @@ public class XXTNoticeDialogActivity extends NoticeBaseActivity {
         } else if (rootView instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) rootView;
             if (viewGroup.getChildCount() > 0) {
-                isDialogView(viewGroup.getChildAt(0));
+                return isDialogView(viewGroup.getChildAt(0));
             }
         }
         return null;
