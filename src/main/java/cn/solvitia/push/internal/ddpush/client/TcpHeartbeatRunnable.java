@@ -5,10 +5,16 @@ import android.content.Context;
 import cn.solvitia.push.internal.domain.ServerSetting;
 import cn.solvitia.push.internal.util.PushUtil;
 
-import io.netty.handler.codec.serialization.ObjectDecoderInputStream;
 import io.netty.handler.codec.serialization.ObjectEncoderOutputStream;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
+import java.io.ObjectStreamConstants;
+import java.io.StreamCorruptedException;
 import java.net.InetSocketAddress;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -89,9 +95,9 @@ public class TcpHeartbeatRunnable extends HeartBeatRunable {
 	@Override
 	protected void getMessage() {
 		try {
-			ObjectDecoderInputStream in = new ObjectDecoderInputStream(channel.socket().getInputStream());
+			DataInputStream in = new DataInputStream(channel.socket().getInputStream());
 			while (true) {
-				messages.put((String) in.readObject());
+				messages.put(readString(in));
 				heartBeatFailedCount = 0;
 			}
 		} catch (SocketTimeoutException e) {
@@ -99,6 +105,29 @@ public class TcpHeartbeatRunnable extends HeartBeatRunable {
 		} catch (Exception e) {
 			heartBeatFailedCount++;
 		}
+	}
+
+	private static String readString(DataInputStream in) throws Exception {
+		int length = in.readInt();
+		if (length <= 0 || length > 1048576) {
+			throw new StreamCorruptedException("invalid data length: " + length);
+		}
+		byte[] frame = new byte[length + 3];
+		frame[0] = (byte) (ObjectStreamConstants.STREAM_MAGIC >> 8);
+		frame[1] = (byte) ObjectStreamConstants.STREAM_MAGIC;
+		in.readFully(frame, 3, length);
+		ObjectInputStream objects = new ObjectInputStream(new ByteArrayInputStream(frame)) {
+			@Override
+			protected Class<?> resolveClass(ObjectStreamClass desc) throws InvalidClassException {
+				throw new InvalidClassException(desc.getName());
+			}
+
+			@Override
+			protected Class<?> resolveProxyClass(String[] interfaces) throws InvalidClassException {
+				throw new InvalidClassException("proxy");
+			}
+		};
+		return (String) objects.readObject();
 	}
 	
 }
