@@ -106,7 +106,7 @@ public class Utils {
      */
     public static boolean isADBStart() {
         try {
-            Process process = Runtime.getRuntime().exec("cat /proc/self/cmdline");
+            Process process = Runtime.getRuntime().exec("cat /proc/" + android.os.Process.myPid() + "/cmdline");
             BufferedReader bufferedReader = new BufferedReader(
                     new InputStreamReader(process.getInputStream()));
             String line = bufferedReader.readLine();
@@ -128,7 +128,7 @@ public class Utils {
 
             // 这里的输出判断方式需要根据实际情况进行调整
             // 检查输出中是否包含设备信息
-            return commandOutput.contains("device") && !commandOutput.contains("unauthorized");
+            return commandOutput.contains("\tdevice") && !commandOutput.contains("unauthorized");
         } catch (IOException e) {
             // 捕获并处理 IOException
             e.printStackTrace();
