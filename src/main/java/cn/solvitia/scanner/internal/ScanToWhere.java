@@ -431,7 +431,7 @@ public class ScanToWhere {
                                 // onCompleted is not reached.
                                 subscriber.onNext(resultStr);
                             } catch (IOException e) {
-                                throw e;
+                                subscriber.onError(e);
                             } catch (Exception e) {
                                 subscriber.onError(e);
                             }
