@@ -464,6 +464,7 @@ public class ChildAddActivity extends SettingBaseActivity implements ChildAddMvp
                         UIUtil.hideKeyBoard(context, etClassCode);
                         // 隐藏班级信息
                         llClassInfo.setVisibility(View.GONE);
+                        requestClassCode = false;
                         // The code is sent exactly as typed, without trimming.
                         childAddPresenter.verifyClassInfo(context, etClassCode.getText().toString());
                     }
