@@ -144,11 +144,9 @@ public class ContactAddActivity extends SettingBaseActivity implements ContactAd
                     if (bundle != null) {
                         if (bundle.containsKey("relationName") && bundle.get("relationName") != null) {
                             description = bundle.get("relationName").toString();
-                            // Save is enabled only if the trimmed mobile is non-empty at the
-                            // moment of the pick. Later edits to the mobile do not re-run this
-                            // check.
-                            if (!"".equals(description)
-                                    && !"".equals(StringUtil.trim(etContactMobile.getText().toString()))) {
+                            // Save is enabled once a non-empty relation is picked. The mobile is
+                            // checked on each tap of Save.
+                            if (!"".equals(description)) {
                                 setTopRightState(true);
                             } else {
                                 setTopRightState(false);
