@@ -83,8 +83,8 @@ public class MyChildrenActivity extends SettingBaseActivity implements MyChildre
     private long stuId;
 
     /**
-     * true from the first local edit until the next reload arrives; blocks reloads in onResume and
-     * field refresh in updateView.
+     * true from the first local edit until the next reload arrives or another child is chosen;
+     * blocks reloads in onResume and field refresh in updateView.
      */
     private boolean hasChanged;
 
@@ -745,6 +745,7 @@ public class MyChildrenActivity extends SettingBaseActivity implements MyChildre
                                             // childrenList.
                                             if (itemPosition < childrenList.size()) {
                                                 choosedItem = itemPosition;
+                                                hasChanged = false;
                                                 updateView();
                                             }
                                         }
