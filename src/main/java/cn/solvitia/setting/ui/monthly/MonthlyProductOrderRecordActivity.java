@@ -67,6 +67,8 @@ public class MonthlyProductOrderRecordActivity extends SettingBaseActivity imple
 
     private List<MonthlyProductOrderRecordModel> orderRecordModelList = new ArrayList<>();
 
+    private CustomDividerItemDecoration orderDividerDecoration;
+
     /**
      * Order matters: injection supplies context and the presenter, binding fills the view fields,
      * attachView must come before the request, and initView creates the adapter that the success
@@ -147,7 +149,11 @@ public class MonthlyProductOrderRecordActivity extends SettingBaseActivity imple
 
                 // The last argument is 1 for up to two records and 2 otherwise. For example, 3
                 // records give 2.
-                rvOrder.addItemDecoration(new CustomDividerItemDecoration(context, LinearLayoutManager.VERTICAL, orderRecordModelList.size() <= 2 ? 1 : 2));
+                if (orderDividerDecoration != null) {
+                    rvOrder.removeItemDecoration(orderDividerDecoration);
+                }
+                orderDividerDecoration = new CustomDividerItemDecoration(context, LinearLayoutManager.VERTICAL, orderRecordModelList.size() <= 2 ? 1 : 2);
+                rvOrder.addItemDecoration(orderDividerDecoration);
                 // Passes the current expand state so a reload keeps the user's expanded or
                 // collapsed choice.
                 orderRecordAdapter.setNewData(orderRecordModelList, orderRecordAdapter.expandCurrent);
