@@ -32,6 +32,9 @@ public class MyActivity extends SettingBaseActivity {
      */
     private void initViews() {
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.fl_myfg_content) != null) {
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The route result is cast to an androidx Fragment, so the target must be one.
         Fragment fragment = (Fragment) ARouter.getInstance().build("/setting/MyFragment").navigation();
