@@ -1552,7 +1552,7 @@ public class MyFragment extends XxtBaseFragment implements MyMvpView {
             rlJoinUnit.setVisibility(View.GONE);
         }
         //我的孩子
-        if (hostId == 28) {
+        if (hostId == 28 && !isUnLogin()) {
             //只有家长才显示
             if (getUserInfo().getUserType() == UserTypeEnum.CONNECTOR.getId()) {
                 llChildren.setVisibility(View.VISIBLE);
