@@ -1089,7 +1089,7 @@ public class ZxydMyFragment extends XxtBaseFragment implements MyMvpView {
         }
 
         // 我的孩子
-        if (HostIdUtil.getUserHostId(context) == 28) {
+        if (HostIdUtil.getUserHostId(context) == 28 && !isUnLogin()) {
             if (getUserInfo().getUserType() == UserTypeEnum.CONNECTOR.getId()) {
                 llChildren.setVisibility(View.VISIBLE);
             } else {
