@@ -213,11 +213,10 @@ public class PersonalInfoActivity extends SettingBaseActivity implements Persona
 
     @Override
     public void onBackPressedSupport() {
-        super.onBackPressedSupport();
         if (hasChanged) {
             showGiveUpInfoEditDialog();
         } else {
-            super.onBackPressed();
+            super.onBackPressedSupport();
         }
     }
 
@@ -460,6 +459,7 @@ public class PersonalInfoActivity extends SettingBaseActivity implements Persona
                             // The "未填写" placeholder counts as an empty name, so a user with no
                             // name on record cannot save.
                             if ("".equals(tvName.getText()) || "未填写".equals(tvName.getText())) {
+                                XXTHud.dismiss();
                                 ToastUtil.displayToastLong(context, "姓名不能为空");
                             } else {
                                 if (isTea) {
@@ -467,6 +467,7 @@ public class PersonalInfoActivity extends SettingBaseActivity implements Persona
                                     if (tvMobile.getText().length() > 0) {
                                         presenter.editTeaInfo(context, packageTeaData());
                                     } else {
+                                        XXTHud.dismiss();
                                         ToastUtil.displayToastLong(context, "数据异常");
                                     }
                                 } else {
