@@ -208,7 +208,8 @@ public class HostsSetActivity extends SettingBaseActivity {
                             return;
                         }
                         // Tapping toggles the host for this ip. The same ip removes the mapping, a
-                        // different ip replaces it, and no mapping adds one.
+                        // different ip replaces it, and no mapping adds one. Without an ip nothing
+                        // is added, as a stored mapping needs one.
                         final String host = hostList.get(position);
                         Map<String, Object> objectMap = new HashMap<>();
                         objectMap.put("host", host);
@@ -227,7 +228,7 @@ public class HostsSetActivity extends SettingBaseActivity {
                                 break;
                             }
                         }
-                        if (!isContinue) {
+                        if (!isContinue && ip != null) {
                             DebugUtil.getHostSetList(context).add(objectMap);
                         }
                         adapter.notifyDataSetChanged();
