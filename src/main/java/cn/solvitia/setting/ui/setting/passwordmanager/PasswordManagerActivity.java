@@ -80,9 +80,10 @@ public class PasswordManagerActivity extends SettingBaseActivity implements Pass
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, not only the first. The hud stays up until one of the two result
-        // callbacks dismisses it.
-        if (!isFromLogin && !isSetPwd) {
+        // Runs on every resume until the set-password fragment is shown. The hud stays up until one
+        // of the two result callbacks dismisses it.
+        if (!isFromLogin && !isSetPwd
+                && !(getSupportFragmentManager().findFragmentById(R.id.fl_root) instanceof SetPasswordFragment)) {
             XXTHud.show(context);
             passwordManagerPresenter.getNeedSetPwdFromServer();
         }
