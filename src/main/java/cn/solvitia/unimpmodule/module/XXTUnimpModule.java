@@ -398,6 +398,7 @@ public class XXTUnimpModule extends UniModule {
                 mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     public void onPrepared(MediaPlayer mp) {
                         isPrepared = true;
+                        mp.start();
                     }
                 });
                 mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
