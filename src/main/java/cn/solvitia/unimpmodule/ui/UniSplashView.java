@@ -26,7 +26,6 @@ import io.dcloud.feature.sdk.Interface.IDCUniMPAppSplashView;
 
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 /**
  * Splash view handed to the uni mini-program SDK; references are kept so onCloseSplash can stop
@@ -68,7 +67,7 @@ public class UniSplashView implements IDCUniMPAppSplashView {
             } else {
                 topBack.setTextColor(ContextCompat.getColor(context, R.color.white));
             }
-            RxView.clicks(topBack).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Void>() {
+            RxView.clicks(topBack).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Void>() {
                 @Override
                 public void onCompleted() {
                 }
