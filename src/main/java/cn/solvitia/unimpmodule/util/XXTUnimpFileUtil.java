@@ -117,7 +117,7 @@ public class XXTUnimpFileUtil {
 
                     @Override
                     public void onNext(String downloadResult) {
-                        if (!TextUtils.isEmpty(downloadResult)) {
+                        if (!TextUtils.isEmpty(downloadResult) && downloadResult.equals(shareFilePath)) {
                             //下载成功回调
                             if (fileInterface != null) {
                                 fileInterface.onDownloaded(downloadResult);
