@@ -2607,26 +2607,33 @@ public class XXTUnimpManager {
 
     /**
      * An activity-result launcher can only be registered from a ComponentActivity. For other
-     * contexts this returns null and doTakePic shows a toast instead. Once created, the launcher
-     * is kept in a static field and reused.
+     * contexts this returns null and doTakePic shows a toast instead. A new launcher is
+     * registered for each request, and the previous one is unregistered.
      */
     private static ActivityResultLauncher<Intent> getTakePicLauncher(Context msContext, DCUniMPJSCallback dcUniMPJSCallback) {
-        if (takePicLauncher == null) {
-            if (msContext instanceof ComponentActivity) {
-                takePicLauncher = ((ComponentActivity) msContext).registerForActivityResult(
-                        //启动activity方式
-                        new ActivityResultContracts.StartActivityForResult(),
-                        //回调返回结果
-                        result -> {
-                            // -1 is Activity.RESULT_OK. Only then does JS get the path written
-                            // above.
-                            if (result.getResultCode() == -1 && dcUniMPJSCallback != null) {
-                                dcUniMPJSCallback.invoke(imageTakePath);
-                            } else {
-                                ToastUtil.displayToastLong(msContext, "拍照失败，请使用手机相机拍照");
-                            }
-                        });
-            }
+        if (takePicLauncher != null) {
+            takePicLauncher.unregister();
+            takePicLauncher = null;
+        }
+        if (msContext instanceof ComponentActivity) {
+            takePicLauncher = ((ComponentActivity) msContext).getActivityResultRegistry().register(
+                    "xxtTakePic",
+                    //启动activity方式
+                    new ActivityResultContracts.StartActivityForResult(),
+                    //回调返回结果
+                    result -> {
+                        if (takePicLauncher != null) {
+                            takePicLauncher.unregister();
+                            takePicLauncher = null;
+                        }
+                        // -1 is Activity.RESULT_OK. Only then does JS get the path written
+                        // above.
+                        if (result.getResultCode() == -1 && dcUniMPJSCallback != null) {
+                            dcUniMPJSCallback.invoke(imageTakePath);
+                        } else {
+                            ToastUtil.displayToastLong(msContext, "拍照失败，请使用手机相机拍照");
+                        }
+                    });
         }
         return takePicLauncher;
     }
@@ -2746,6 +2753,7 @@ public class XXTUnimpManager {
 
             Intent intent = new Intent();
             intent.setClassName(mContext, "cn.solvitia.homemodule.ui.rapid.OralArithmeticActivity");
+            intent.putExtra("route", route);
             intent.setAction("android.intent.action.RUN");
             //开启Activity
             DCUniMPSDK.getInstance().startActivityForUniMPTask(appId,intent);
