@@ -55,10 +55,10 @@ import io.dcloud.feature.sdk.Interface.IUniMP;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
+import java.math.BigInteger;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -494,7 +494,8 @@ public class XXTUnimpUtil {
         } else {
             if (!TextUtils.isEmpty(url)) {
                 //本地不存在，进行下载
-                doDownload(context, cacheDir, url, fileName, rxBusTag);
+                doDownload(context, TextUtils.isEmpty(cacheDir) ?
+                        getHnxxtInnerWgtDir("default") : cacheDir, url, fileName, rxBusTag);
             } else {
                 //可能是超时等原因，wgtUrl并没有返回对应参数
                 try {
@@ -531,8 +532,8 @@ public class XXTUnimpUtil {
                             // Other codes are ignored.
                             case 3://finish
                                 XXTHud.dismiss();
-                                // Without storage permission only the toast is shown, and nothing
-                                // is sent on rxBusTag in this branch.
+                                // Without storage permission a toast is shown, and the saved path
+                                // is still sent on rxBusTag.
                                 if (PermissionManager.hasPermission(context,
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                     String fileLocalPath = StringUtil.connectStrings(saveDir,
@@ -541,6 +542,8 @@ public class XXTUnimpUtil {
                                 } else {
                                     PermissionManager.showToast(context, "您未授权手机存储功能，已为你保存到应用目录下：" + "\n\n" +
                                             saveDir + "\n\n为了正常使用下载功能，请在手机系统设置中打开对应权限");
+                                    RxBusWithTag.getInstance().send(rxBusTag,
+                                            StringUtil.connectStrings(saveDir, fileName));
                                 }
                                 break;
                             case 4://失败
@@ -664,7 +667,7 @@ public class XXTUnimpUtil {
         }
 
         // check版本号
-        Arrays.sort(files, Comparator.comparing(XXTUnimpUtil::extractVersion));
+        Arrays.sort(files, (a, b) -> compareVersion(extractVersion(a), extractVersion(b)));
 
         return files[files.length - 1].getAbsolutePath();
     }
@@ -679,6 +682,21 @@ public class XXTUnimpUtil {
         } else {
             return "";
         }
+    }
+
+    private static int compareVersion(String v1, String v2) {
+        if (v1.isEmpty() || v2.isEmpty()) {
+            return v1.isEmpty() ? (v2.isEmpty() ? 0 : -1) : 1;
+        }
+        String[] p1 = v1.split("\\.");
+        String[] p2 = v2.split("\\.");
+        for (int i = 0; i < p1.length && i < p2.length; i++) {
+            int c = new BigInteger(p1[i]).compareTo(new BigInteger(p2[i]));
+            if (c != 0) {
+                return c;
+            }
+        }
+        return Integer.compare(p1.length, p2.length);
     }
 
     public static String appendQueryParamsToUrl(String url, Map<String, Object> queryParams)
