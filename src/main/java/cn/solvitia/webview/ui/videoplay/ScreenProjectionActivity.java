@@ -173,8 +173,8 @@ public class ScreenProjectionActivity extends XxtBaseActivity implements DLNADev
 
     @Override
     public void onConnect(DeviceInfo deviceInfo, int errorCode) {
-        // Only errorCode 100000 counts as connected and starts playback. Any other code is dropped
-        // without a message.
+        // Only errorCode 100000 counts as connected and starts playback. Any other code clears the
+        // selection of that device, without a message, so it can be tapped again.
         if (errorCode == 100000) {
             // selectedDeviceInfo is static, so the selection is shared by every instance of this
             // activity.
@@ -182,6 +182,8 @@ public class ScreenProjectionActivity extends XxtBaseActivity implements DLNADev
             String deviceName = deviceInfo.getDevice().getDetails().getFriendlyName();
             ToastUtil.displayToastShort(context,deviceName + "连接成功");
             startPlay();
+        } else if (selectedDeviceInfo != null && selectedDeviceInfo.equals(deviceInfo)) {
+            selectedDeviceInfo = null;
         }
 
     }
@@ -266,9 +268,12 @@ public class ScreenProjectionActivity extends XxtBaseActivity implements DLNADev
                 }
                 // Tapping the device that is already selected does nothing.
                 if (!clingDevice.equals(selectedDeviceInfo)) {
+                    // Set right away so a second tap on the same item is ignored. onConnect sets
+                    // it again once the connection succeeds, or clears it if it fails.
+                    selectedDeviceInfo = clingDevice;
+                    mDevicesAdapter.setSelectedDeviceInfo(clingDevice);
                     // The old device is disconnected only if stop succeeds, and that happens
-                    // asynchronously. The new connect below does not wait for it beyond the 100 ms
-                    // pause.
+                    // asynchronously. The new connect is made once stop has reported back.
                     mDLNAPlayer.stop(new DLNAControlCallback() {
                         @Override
                         public void onReceived(ActionInvocation invocation, Object... extra) {
@@ -278,11 +283,12 @@ public class ScreenProjectionActivity extends XxtBaseActivity implements DLNADev
                         @Override
                         public void onSuccess(ActionInvocation invocation) {
                             mDLNAPlayer.disconnect();
+                            mDLNAPlayer.connect(clingDevice);
                         }
 
                         @Override
                         public void onFailure(ActionInvocation invocation, int errorCode, String errorMsg) {
-
+                            mDLNAPlayer.connect(clingDevice);
                         }
                     });
 
@@ -291,12 +297,6 @@ public class ScreenProjectionActivity extends XxtBaseActivity implements DLNADev
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-
-                    mDLNAPlayer.connect(clingDevice);
-                    // Set right away so a second tap on the same item is ignored. onConnect sets
-                    // it again once the connection succeeds.
-                    selectedDeviceInfo = clingDevice;
-                    mDevicesAdapter.setSelectedDeviceInfo(clingDevice);
                 }
 
             }
