@@ -672,7 +672,7 @@ public class VideoActivity extends XxtBaseActivity implements OnLogListener {
                 } else {
                     VideoijkBean videoijkBean = new VideoijkBean();
                     videoijkBean.setStream(defName);
-                    videoijkBean.setUrl(mainUrl);
+                    videoijkBean.setUrl(defUrl);
                     list.add(videoijkBean);
                 }
             }
