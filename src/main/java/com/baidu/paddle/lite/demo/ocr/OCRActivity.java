@@ -481,7 +481,16 @@ public class OCRActivity extends CommonActivity {
                             : ExifInterface.ORIENTATION_UNDEFINED;
                     // decodeFile returns null for files it cannot read or decode, and then nothing
                     // further happens.
-                    Bitmap selectedImage = BitmapFactory.decodeFile(imgPath);
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(imgPath, options);
+                    options.inSampleSize = 1;
+                    while (options.outWidth / options.inSampleSize > MAX_IMAGE_WITDH_HEIGHT
+                            || options.outHeight / options.inSampleSize > MAX_IMAGE_WITDH_HEIGHT) {
+                        options.inSampleSize *= 2;
+                    }
+                    options.inJustDecodeBounds = false;
+                    Bitmap selectedImage = BitmapFactory.decodeFile(imgPath, options);
                     if (selectedImage != null) {
                         // The preview is shown on the main thread while recognition continues on
                         // the current thread.
