@@ -81,7 +81,7 @@ public class LoadActivity extends AppCompatActivity{
         initViews();
         //程序启动时清空user-token
         Observable.just(1)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.immediate())
                 .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onCompleted() {
@@ -125,6 +125,7 @@ public class LoadActivity extends AppCompatActivity{
 
     @Override
     protected void onDestroy() {
+        unregisterBroadcast();
         super.onDestroy();
     }
 
@@ -253,6 +254,7 @@ public class LoadActivity extends AppCompatActivity{
 
     //注册Broadcast
     private void registerBroadcast(){
+        unregisterBroadcast();
         networkChangeReceiver=new NetworkChangeReceiver();
         IntentFilter intentFilter=new IntentFilter();
         intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
@@ -263,6 +265,7 @@ public class LoadActivity extends AppCompatActivity{
     private void unregisterBroadcast(){
         if(networkChangeReceiver!=null) {
             unregisterReceiver(networkChangeReceiver);
+            networkChangeReceiver=null;
         }
     }
 
@@ -279,8 +282,12 @@ public class LoadActivity extends AppCompatActivity{
                 } else {
                     //保存 Deep Link 到 ACache 中
                     DeepLinkInfo deepLinkInfo = new DeepLinkInfo();
-                    deepLinkInfo.setBusinessId(Integer.parseInt(businessId));
-                    deepLinkInfo.setSubBusinessId(Integer.parseInt(subBusinessId));
+                    try {
+                        deepLinkInfo.setBusinessId(Integer.parseInt(businessId));
+                        deepLinkInfo.setSubBusinessId(Integer.parseInt(subBusinessId));
+                    } catch (NumberFormatException e) {
+                        return ;
+                    }
 
                     if (params != null) {
                         try {
