@@ -615,6 +615,12 @@ public class AddUnitFragment extends XxtBaseFragment implements AddUnitMvpView {
 
 						// Refilled in place because the adapter holds this same list instance.
 						searchUnitModels.clear();
+						selectedUnitModel = null;
+						tvStuNameTip.setVisibility(View.GONE);
+						etStuName.setVisibility(View.GONE);
+						clRole.setVisibility(View.GONE);
+						tvConfirm.setVisibility(View.GONE);
+						refreshConfirmBtnStatus();
 						searchUnitModels.addAll(unitModels);
 						if(searchUnitModels.size() > 0) {
 							//设置是否已添加
