@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -64,6 +65,7 @@ import cn.solvitia.notice.ui.news.noticelist.NoticeListPresenter;
 import cn.solvitia.notice.ui.news.send.NewsSendActivity;
 import cn.solvitia.notice.ui.news.send.NewsSendMvpView;
 import cn.solvitia.notice.ui.news.send.NewsSendPresenter;
+import cn.solvitia.notice.ui.unit.AddUnitMainFragment;
 import cn.solvitia.notice.ui.unit.AddUnitMvpView;
 import cn.solvitia.notice.ui.unit.AddUnitPresenter;
 import cn.solvitia.notice.ui.unit.JoinUnitMvpView;
@@ -76,6 +78,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import static cn.solvitia.jxq.AppHost.await;
 import static cn.solvitia.jxq.AppHost.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -278,6 +281,35 @@ public class NoticeJobsTest {
         join.submitUnit(body);
         await(() -> joinCalls.containsKey("onFailSubmitUnit") || joinCalls.containsKey("onSuccessSubmitUnit"));
         assertTrue(joinCalls.containsKey("onFailSubmitUnit"));
+    }
+
+    @Test
+    public void aClassPickedBeforeAnotherSearchIsNotAdded() throws Exception {
+        signIn(PARENT);
+        ARouter.getInstance().build("/notice/JoinUnitActivity").navigation();
+        FragmentActivity join = (FragmentActivity) nextParcelled().get();
+        await(() -> join.findViewById(R.id.ll_joined_unit).isShown());
+        join.findViewById(R.id.tv_new_join_unit).performClick();
+        AppHost.idle();
+        View sheet = ((AddUnitMainFragment) join.getSupportFragmentManager().findFragmentByTag(AddUnitMainFragment.TAG))
+                .getDialog().getWindow().getDecorView();
+        RecyclerView classes = sheet.findViewById(R.id.rl_unit);
+        // class (2) is picked and named, then the search turns to the parent's own class, which can't be picked
+        for (String mobile : new String[]{"13800000003", "13800000001"}) {
+            ((EditText) sheet.findViewById(R.id.cet_phone)).setText(mobile);
+            sheet.findViewById(R.id.tv_query).performClick();
+            await(() -> classes.getChildCount() == 1 && ((TextView) classes.getChildAt(0).findViewById(R.id.tv_org_unit_master))
+                    .getText().toString().contains(mobile.endsWith("3") ? "刘老师" : "王老师"));
+            if (mobile.endsWith("3")) {
+                classes.getChildAt(0).performClick();
+                AppHost.idle();
+                ((EditText) sheet.findViewById(R.id.et_stu_name)).setText("赵小虎");
+            }
+            Thread.sleep(1000);
+        }
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        AppHost.idle();
+        assertFalse(AppHost.texts(join).toString(), AppHost.texts(join).toString().contains("三年级(2)班"));
     }
 
     /** Like AppHost.next, with the intent copied through a Parcel as Android's binder does (Robolectric hands the extras' objects over as they are). */
