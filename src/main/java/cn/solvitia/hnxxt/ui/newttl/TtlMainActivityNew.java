@@ -282,6 +282,7 @@ public class TtlMainActivityNew extends HnxxtBaseActivity {
 
 					@Override
 					public void onNext(Map<String, Object> map) {
+						try {
 						if (map != null) {
 							// Keys are tested in this order, and only the first match is acted on.
 							if (map.containsKey(KEY_BUNDLE_FROM_H5)
@@ -327,6 +328,9 @@ public class TtlMainActivityNew extends HnxxtBaseActivity {
 									e.printStackTrace();
 								}
 							}
+						}
+						} catch (Exception ex) {
+							Logger.saveException(context, ex);
 						}
 					}
 				});
