@@ -506,12 +506,12 @@ public class UnitStuOperateActivity extends HnxxtBaseActivity implements UnitStu
     }
 
     /**
-     * When contact 1 is blank, contact 2 is not checked at all, even if it is filled.
+     * When contact 1 is blank, only contact 2 is checked.
      */
     private boolean checkCon1AndCon2IsCompleted() {
         //如果联系人一的姓名和号码部分均未填写,则
         if ("".equals(etCon1Name.getText().toString().trim()) && "".equals(etCon1Mobile.getText().toString().trim())) {
-            return true;
+            return checkCon2IsCompleted();
         } else {
             //检查联系人一信息是否填写合法
             if (checkCon1IsLeagal()) {
