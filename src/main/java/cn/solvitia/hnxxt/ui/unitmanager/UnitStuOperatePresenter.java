@@ -326,7 +326,8 @@ public class UnitStuOperatePresenter extends BasePresenter<UnitStuOperateMvpView
         String resultMsg = jsonObject.has("resultMsg")
                 && !jsonObject.get("resultMsg").isJsonNull()
                 ? jsonObject.get("resultMsg").getAsString()
-                : jsonObject.get("errorMsg").getAsString();
+                : jsonObject.has("errorMsg") && !jsonObject.get("errorMsg").isJsonNull()
+                ? jsonObject.get("errorMsg").getAsString() : "";
         String rc;
         if(!jsonObject.has("_rc")) return false;
         rc = !jsonObject.get("_rc").isJsonNull()?jsonObject.get("_rc").getAsString():"";
