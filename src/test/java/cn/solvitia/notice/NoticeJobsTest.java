@@ -312,6 +312,26 @@ public class NoticeJobsTest {
         assertFalse(AppHost.texts(join).toString(), AppHost.texts(join).toString().contains("三年级(2)班"));
     }
 
+    @Test
+    public void aNewStudentWithOnlyAWrongSecondParentMobileIsRefused() throws Exception {
+        signIn(TEACHER);
+        ARouter.getInstance().build("/notice/UnitManagementActivity")
+                .withBoolean("PARAM_NOTICE_UNIT_MANAGEMENT_ACTIVITY_UNLOCK_FLAG_BOOLEAN", true).navigation();
+        Activity classPage = nextParcelled().get();
+        await(() -> AppHost.texts(classPage).contains("张小明"));
+        classPage.findViewById(R.id.tv_add_stu).performClick();
+        Activity add = nextParcelled().get();
+        ((EditText) add.findViewById(R.id.et_stu_name)).setText("孙小明");
+        ((EditText) add.findViewById(R.id.et_con2_name)).setText("孙伟");
+        ((EditText) add.findViewById(R.id.et_con2_mobile)).setText("2380000009");
+        int before = StubServer.store().db.getAsJsonArray("students").size();
+        add.findViewById(R.id.btn_data_save).performClick();
+        Thread.sleep(1000);
+        AppHost.idle();
+        assertEquals("第二联系人手机号不正确", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, StubServer.store().db.getAsJsonArray("students").size());
+    }
+
     /** Like AppHost.next, with the intent copied through a Parcel as Android's binder does (Robolectric hands the extras' objects over as they are). */
     private static ActivityController<? extends Activity> nextParcelled() throws Exception {
         Intent intent = null;
