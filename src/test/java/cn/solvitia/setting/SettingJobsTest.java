@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -310,6 +311,27 @@ public class SettingJobsTest {
     }
 
     @Test
+    public void anotherChildChosenAfterAnUndoneEditShowsItsOwnName() throws Exception {
+        JsonObject chen = StubServer.store().arr("students").get(3).getAsJsonObject(); // 陈浩 becomes the parent's second child
+        chen.getAsJsonArray("parents").add(child().getAsJsonArray("parents").get(0).deepCopy());
+        ActivityController<? extends Activity> page = AppHost.start(new Intent(ctx, MyChildrenActivity.class));
+        Activity children = page.get();
+        await(() -> "赵小兰".equals(text(children, R.id.tv_name)));
+        for (String name : new String[]{"赵小兰二", "赵小兰"}) { // a name edit, then its undoing
+            children.findViewById(R.id.rl_name).performClick();
+            Activity edit = AppHost.next().get();
+            ((EditText) edit.findViewById(R.id.cet_content)).setText(name);
+            edit.findViewById(R.id.tv_top_right).performClick();
+            AppHost.returnTo(page, edit);
+            Thread.sleep(2100); // the name row takes one tap in 2 s
+        }
+        children.findViewById(R.id.tv_choose_child).performClick();
+        AppHost.idle();
+        ShadowDialog.getLatestDialog().findViewById(102).performClick(); // the sheet's second item (ids from 101): 陈浩
+        assertEquals("陈浩", text(children, R.id.tv_name));
+    }
+
+    @Test
     public void pickedRelationSavesTheNewContact() throws Exception {
         Activity children = AppHost.start(new Intent(ctx, MyChildrenActivity.class)).get();
         await(() -> children.findViewById(R.id.rl_add_contact) != null && children.findViewById(R.id.rl_add_contact).isShown());
@@ -338,6 +360,34 @@ public class SettingJobsTest {
                 JsonObject c = p.getAsJsonObject();
                 if ("13900000008".equals(c.get("mobile").getAsString())) return c.get("relId").getAsInt() == 2 && "赵妈妈".equals(c.get("name").getAsString());
             }
+            return false;
+        });
+    }
+
+    @Test
+    public void mobileTypedAfterThePickedRelationSavesTheContact() throws Exception {
+        Activity children = AppHost.start(new Intent(ctx, MyChildrenActivity.class)).get();
+        await(() -> children.findViewById(R.id.rl_add_contact) != null && children.findViewById(R.id.rl_add_contact).isShown());
+        children.findViewById(R.id.rl_add_contact).performClick();
+        ActivityController<? extends Activity> add = AppHost.next();
+        add.get().findViewById(R.id.rl_relation).performClick();
+        Activity picker = AppHost.next().get();
+        RecyclerView list = picker.findViewById(R.id.rv_relations);
+        await(() -> list.getAdapter().getItemCount() == 8);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("妈妈".equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_relation_name)).getText().toString())) {
+                list.getChildAt(i).findViewById(R.id.rl_relation_item).performClick();
+            }
+        }
+        AppHost.returnTo(add, picker);
+        ((EditText) add.get().findViewById(R.id.et_mobile)).setText("13900000007");
+        View save = add.get().findViewById(R.id.iftv_top_right);
+        assertTrue(save.isEnabled());
+        save.performClick();
+        await(() -> {
+            for (JsonElement p : child().getAsJsonArray("parents")) if ("13900000007".equals(p.getAsJsonObject().get("mobile").getAsString())) return true;
             return false;
         });
     }
