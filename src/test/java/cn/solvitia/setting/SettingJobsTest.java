@@ -145,6 +145,15 @@ public class SettingJobsTest {
     }
 
     @Test
+    public void myPageShowsTheUserOnceAfterItIsRecreated() throws Exception {
+        ActivityController<MyActivity> controller = Robolectric.buildActivity(MyActivity.class).setup().recreate();
+        Activity my = controller.get();
+        await(() -> text(my, R.id.tv_person_name).contains("赵刚"));
+        assertEquals(1, Collections.frequency(AppHost.texts(my), text(my, R.id.tv_person_name)));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void oldPasswordChangeRefusesAWrongOldOneAndTakesTheRightOne() throws Exception {
         PasswordModifyActivity a = Robolectric.buildActivity(PasswordModifyActivity.class).setup().get();
         String[][] tries = {{"wrong1", "newpwd1"}, {"abc123", "newpwd1"}};
