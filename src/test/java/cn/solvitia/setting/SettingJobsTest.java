@@ -68,6 +68,7 @@ import cn.solvitia.setting.ui.monthly.MonthlyProductListPresenter;
 import cn.solvitia.setting.ui.monthly.MonthlyProductSelectTariffMvpView;
 import cn.solvitia.setting.ui.monthly.MonthlyProductSelectTariffPresenter;
 import cn.solvitia.setting.ui.my.MyActivity;
+import cn.solvitia.setting.ui.personalinfo.PersonalInfoActivity;
 import cn.solvitia.setting.ui.push.PushMsgSettingActivity;
 import cn.solvitia.setting.ui.setting.ClearCacheActivity;
 import cn.solvitia.setting.ui.setting.PasswordModifyActivity;
@@ -151,6 +152,28 @@ public class SettingJobsTest {
         await(() -> text(my, R.id.tv_person_name).contains("赵刚"));
         assertEquals(1, Collections.frequency(AppHost.texts(my), text(my, R.id.tv_person_name)));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void personalInfoBackLeavesUnlessAnEditWouldBeLost() throws Exception {
+        Login.getInstance(ctx).loginByAccount("13800000003", "abc123", 0); // a teacher, 刘老师
+        await(() -> CommonUtil.getWebId(ctx) == 10004 && Login.getInstance(ctx).getCurrentUserInfo() != null);
+        Activity untouched = AppHost.start(new Intent(ctx, PersonalInfoActivity.class)).get();
+        untouched.onBackPressed();
+        assertTrue(untouched.isFinishing());
+
+        ActivityController<? extends Activity> info = AppHost.start(new Intent(ctx, PersonalInfoActivity.class));
+        await(() -> text(info.get(), R.id.tv_name).contains("刘老师"));
+        info.get().findViewById(R.id.rl_name).performClick();
+        Activity edit = AppHost.next().get();
+        ((EditText) edit.findViewById(R.id.cet_content)).setText("刘明");
+        edit.findViewById(R.id.tv_top_right).performClick();
+        AppHost.idle();
+        AppHost.returnTo(info, edit);
+        info.get().onBackPressed();
+        assertFalse(info.get().isFinishing()); // the dialog asks first
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick(); // 放弃
+        assertTrue(info.get().isFinishing());
     }
 
     @Test
