@@ -80,7 +80,7 @@ public class HostsSetAdapter extends BaseAdapter {
         for(Map<String, Object> map:hostSetList){
             setIp=map.get("ip").toString();
             if(map.get("host").toString().equals(host)){
-                if(ip.equals(setIp)){
+                if(setIp.equals(ip)){
                     isChecked=true;
                 }
                 break;
