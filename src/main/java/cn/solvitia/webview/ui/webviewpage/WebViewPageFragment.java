@@ -564,7 +564,7 @@ public class WebViewPageFragment extends XxtBaseWebviewFragment {
 
                             @Override
                             public void onNext(String filePath) {
-                                if (!TextUtils.isEmpty(filePath)) {
+                                if (!TextUtils.isEmpty(filePath) && filePath.equals(getFileLocalPath(context, url, title, fileType))) {
                                     try {
                                         JSONObject jsonObject = new JSONObject(params);
                                         jsonObject.put("filePath", filePath);
