@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.media.MediaPlayer;
 
 import cn.solvitia.base.commons.injection.base.BaseApplication;
 import cn.solvitia.base.commons.util.DebugUtil;
 import cn.solvitia.base.commons.util.SwitchOfHttps;
 import cn.solvitia.jxq.AppHost;
 import cn.solvitia.stubserver.StubServer;
+import cn.solvitia.unimpmodule.module.XXTUnimpModule;
 import cn.solvitia.unimpmodule.util.XXTUnimpManager;
 import cn.solvitia.unimpmodule.util.XXTUnimpUtil;
 import cn.solvitia.webview.ui.webviewpage.WebViewTestActivity;
@@ -20,6 +23,7 @@ import cn.solvitia.webview.ui.webviewpage.WebViewTestActivity;
 import com.google.gson.JsonObject;
 
 import io.dcloud.feature.sdk.DCUniMPSDK;
+import io.dcloud.feature.uniapp.UniSDKInstance;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
@@ -70,5 +76,18 @@ public class XXTUnimpManagerTest {
         AppHost.await(() -> DCUniMPSDK.getInstance().isExistsApp("__UNI__A9BA932"));
         assertEquals(103, XXTUnimpUtil.getUnimpAppVersinoCode("__UNI__A9BA932"));
         assertTrue(new File(XXTUnimpUtil.getHnxxtInnerWgtDir("__UNI__A9BA932"), "__UNI__A9BA932_V1.0.3.wgt").exists());
+    }
+
+    @Test
+    public void anAudioTheMiniProgramAsksForIsPlayed() {
+        Activity screen = Robolectric.buildActivity(WebViewTestActivity.class).setup().get();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/read.mp3"), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        MediaPlayer[] player = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((made, shadow) -> player[0] = made);
+
+        new XXTUnimpModule() {{ mUniSDKInstance = new UniSDKInstance(screen); }}
+                .gotoPlayAudio("{\"audioPath\":\"/sdcard/read.mp3\",\"duration\":3}", null);
+        AppHost.idle();
+        assertTrue(player[0].isPlaying());
     }
 }
