@@ -370,7 +370,6 @@ public class SettingJobsTest {
         children.findViewById(R.id.rl_add_contact).performClick();
         ActivityController<? extends Activity> add = AppHost.next();
         ((EditText) add.get().findViewById(R.id.et_contact_name)).setText("赵妈妈");
-        ((EditText) add.get().findViewById(R.id.et_mobile)).setText("13900000008");
         add.get().findViewById(R.id.rl_relation).performClick();
         Activity picker = AppHost.next().get();
         assertTrue(picker instanceof ContactRelationsActivity);
@@ -386,40 +385,14 @@ public class SettingJobsTest {
         assertTrue(picker.isFinishing());
         AppHost.returnTo(add, picker);
         assertEquals("妈妈", text(add.get(), R.id.tv_relation));
+        ((EditText) add.get().findViewById(R.id.et_mobile)).setText("13900000008"); // typed after the pick
+        assertTrue(add.get().findViewById(R.id.iftv_top_right).isEnabled());
         add.get().findViewById(R.id.iftv_top_right).performClick();
         await(() -> {
             for (JsonElement p : child().getAsJsonArray("parents")) {
                 JsonObject c = p.getAsJsonObject();
                 if ("13900000008".equals(c.get("mobile").getAsString())) return c.get("relId").getAsInt() == 2 && "赵妈妈".equals(c.get("name").getAsString());
             }
-            return false;
-        });
-    }
-
-    @Test
-    public void mobileTypedAfterThePickedRelationSavesTheContact() throws Exception {
-        Activity children = AppHost.start(new Intent(ctx, MyChildrenActivity.class)).get();
-        await(() -> children.findViewById(R.id.rl_add_contact) != null && children.findViewById(R.id.rl_add_contact).isShown());
-        children.findViewById(R.id.rl_add_contact).performClick();
-        ActivityController<? extends Activity> add = AppHost.next();
-        add.get().findViewById(R.id.rl_relation).performClick();
-        Activity picker = AppHost.next().get();
-        RecyclerView list = picker.findViewById(R.id.rv_relations);
-        await(() -> list.getAdapter().getItemCount() == 8);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if ("妈妈".equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_relation_name)).getText().toString())) {
-                list.getChildAt(i).findViewById(R.id.rl_relation_item).performClick();
-            }
-        }
-        AppHost.returnTo(add, picker);
-        ((EditText) add.get().findViewById(R.id.et_mobile)).setText("13900000007");
-        View save = add.get().findViewById(R.id.iftv_top_right);
-        assertTrue(save.isEnabled());
-        save.performClick();
-        await(() -> {
-            for (JsonElement p : child().getAsJsonArray("parents")) if ("13900000007".equals(p.getAsJsonObject().get("mobile").getAsString())) return true;
             return false;
         });
     }
