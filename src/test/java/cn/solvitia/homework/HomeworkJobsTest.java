@@ -112,6 +112,7 @@ public class HomeworkJobsTest {
 
     @After
     public void tearDown() {
+        AppHost.closeAll();
         StubServer.stop();
     }
 

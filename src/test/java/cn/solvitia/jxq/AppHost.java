@@ -37,6 +37,9 @@ import java.util.concurrent.Callable;
 
 /** The host side of a run: the server stand-in, the launcher, following started screens, a screen's texts and PNG. */
 public final class AppHost {
+    /** The screens started through {@link #start}, for {@link #closeAll}. */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
     private AppHost() {
     }
 
@@ -105,8 +108,15 @@ public final class AppHost {
     public static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
         idle();
         return controller;
+    }
+
+    /** Destroys the screens a test started: a screen left open keeps listening to the app's bus, and a later test's sign-in would reach it. */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> controller : started) controller.close();
+        started.clear();
     }
 
     /** Hands the result of a finished screen back to the screen that started it, which then resumes. */
