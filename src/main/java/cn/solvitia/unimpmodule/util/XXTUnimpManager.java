@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -2596,7 +2597,7 @@ public class XXTUnimpManager {
         imageTakePath = ImageUtil.getXxtAlbumInnerPath() + ImageUtil.getCurrentDateImageName();
         File file = new File(imageTakePath);
         Uri imageUri = FileProvider.getUriForFile(msContext, msContext.getApplicationInfo().packageName + ".provider", file);
-        Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", imageUri);
+        Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
         ActivityResultLauncher<Intent> takePicLauncher = XXTUnimpManager.getTakePicLauncher(msContext, dcUniMPJSCallback);
         if (takePicLauncher != null) {
             takePicLauncher.launch(captureIntent);

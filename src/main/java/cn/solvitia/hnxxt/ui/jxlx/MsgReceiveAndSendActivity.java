@@ -563,13 +563,13 @@ public class MsgReceiveAndSendActivity extends HnxxtBaseActivity implements MsgR
         super.onActivityResult(requestCode, resultCode, data);
         if (11 == requestCode) {
             handlePictures(data);
-        } else if (12 == requestCode && resultCode == -1) {
+        } else if (12 == requestCode && resultCode == RESULT_OK) {
             handleCameraImg();
         } else if (3 == requestCode) {
             handleUseTemplate(data);
         } else if (4 == requestCode) {
             handleUseFaviorteMsg(data);
-        } else if(1111 == requestCode && resultCode == -1) {
+        } else if(1111 == requestCode && resultCode == RESULT_OK) {
             Bundle bundle = data.getExtras();
             ArrayList<String> imageList = bundle.getStringArrayList("PARAM_BASECOMMONS_IMAGE_CHOOSE_OR_SHOW_ACTIVITY_SELECTED_IMAGE_LIST");
             if(imageList != null && imageList.size() == 0) {

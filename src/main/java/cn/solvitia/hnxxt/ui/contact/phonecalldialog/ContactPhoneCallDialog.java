@@ -51,9 +51,9 @@ public class ContactPhoneCallDialog extends Dialog implements ContactPhoneCallDi
         this.contactRecyclerView.setAdapter(this.contactPhoneCallDialogAdapter);
         this.setOnKeyListener(new OnKeyListener() {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // Key code 4 is BACK and action 1 is UP, so this runs once on release, not also on
-                // press. Returning false keeps the default back handling.
-                if (keyCode == 4 && event.getAction() == 1) {
+                // Acts only on ACTION_UP, so this runs once on release, not also on press.
+                // Returning false keeps the default back handling.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     ContactPhoneCallDialog.this.dismiss();
                     Logger.getInstance(context).writeClickLog("关闭打电话弹框", "通讯录页面打电话弹框", "ContactListFragment", "");
                 }
@@ -96,10 +96,10 @@ public class ContactPhoneCallDialog extends Dialog implements ContactPhoneCallDi
     }
 
     public void callContactPhone(String mobile) {
-        // ACTION_DIAL only puts the number into the dialer; it does not place the call. The flag
-        // is FLAG_ACTIVITY_NEW_TASK, which is required when the context is not an Activity.
-        Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + mobile));
-        intent.setFlags(268435456);
+        // ACTION_DIAL only puts the number into the dialer; it does not place the call. A new
+        // task is required when the context is not an Activity.
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mobile));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.mContext.startActivity(intent);
         this.dismiss();
     }
