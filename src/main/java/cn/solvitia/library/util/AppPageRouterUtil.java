@@ -335,7 +335,7 @@ public class AppPageRouterUtil {
                 int gradeId = GradeEnum.getGradeEnumByCode(UserInfoUtil.getGradeCode(context)).getValue();
                 // With grade value 3 and SSID "abc" this formats to
                 // "route?pushToMoudle=2&gradeId=3&SSID=abc".
-                String route = String.format("route?pushToMoudle=2&gradeId=%d&SSID=%s", Integer.valueOf(gradeId), SSID);
+                String route = String.format("route?pushToMoudle=2&gradeId=%d&SSID=%s", gradeId, SSID);
                 ARouter.getInstance()
                         .build("/homemodule/OralArithmeticActivity")
                         .withString("route", route).withAction("android.intent.action.RUN")

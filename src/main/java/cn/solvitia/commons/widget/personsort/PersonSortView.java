@@ -458,7 +458,7 @@ public class PersonSortView extends LinearLayout {
         // The selection is delayed 200 ms and then posted on the main thread, so it runs after the
         // new adapter and navigator are in place. Errors and completion are ignored, and the
         // subscription is not kept.
-        Observable.just(Integer.valueOf(1)).delay(200, TimeUnit.MILLISECONDS)
+        Observable.just(1).delay(200, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Integer>() {
                     @Override

@@ -228,7 +228,7 @@ public class JoinUnitActivity extends HnxxtBaseActivity implements JoinUnitMvpVi
                 // the list while the for-each loop keeps going would throw
                 // ConcurrentModificationException.
                 for (StudentUnitInfo studentUnitInfo : joiningUnitInfoList) {
-                    if (studentUnitInfo.getConId() == unitId.intValue()) {
+                    if (studentUnitInfo.getConId() == unitId) {
                         joiningUnitInfoList.remove(studentUnitInfo);
                         break;
                     }
