@@ -134,7 +134,7 @@ public class XXTUnimpUtil {
      */
     public static boolean isUnimpRunning(String appId) {
         // Instances are cached by appId. An appId that is not cached counts as not running.
-        IUniMP preMp = (IUniMP) XXTUnimpManager.getmUniMPCaches().get(appId);
+        IUniMP preMp = XXTUnimpManager.getmUniMPCaches().get(appId);
         if (preMp != null) {
             return preMp.isRunning();
         }
@@ -181,7 +181,7 @@ public class XXTUnimpUtil {
     public static void syncLoginInfo2Uni(Context mContext, String appId) {
         try {
             JSONObject jsonObject = getLoginInfo(mContext);
-            IUniMP iUniMP = (IUniMP) XXTUnimpManager.getmUniMPCaches().get(appId);
+            IUniMP iUniMP = XXTUnimpManager.getmUniMPCaches().get(appId);
             if (iUniMP != null) {
                 // The event name must match the listener on the mini program side. Nothing is sent
                 // when that appId has no cached instance.

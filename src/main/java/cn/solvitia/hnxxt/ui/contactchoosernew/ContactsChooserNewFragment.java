@@ -772,7 +772,7 @@ public class ContactsChooserNewFragment extends XxtBaseFragment implements Conta
                 if (groupPosition >= 0 && groupPosition < contactsList.size()) {
                     GroupModel groupModel = contactsList.get(groupPosition);
                     if (childPosition >= 0 && groupModel.getPersons() != null && childPosition < groupModel.getPersons().size()) {
-                        UserModel userModel = (UserModel) groupModel.getPersons().get(childPosition);
+                        UserModel userModel = groupModel.getPersons().get(childPosition);
                         dealClickUserModel(userModel, groupModel);
                     }
                 }
@@ -803,7 +803,7 @@ public class ContactsChooserNewFragment extends XxtBaseFragment implements Conta
                                 if (persons != null && !persons.isEmpty()) {
                                     // Person rows are one-person copies made in searchContacts, so
                                     // the first person is the one clicked.
-                                    UserModel userModel = (UserModel) persons.get(0);
+                                    UserModel userModel = persons.get(0);
                                     dealClickUserModel(userModel, groupModel);
                                 }
                             } else {

@@ -161,8 +161,8 @@ public class ContactsListNewAdapter extends BaseExpandableListAdapter {
 		} else {
 			childViewHolder.ivDividerTop.setVisibility(View.GONE);
 		}
-		final UserModel userModel = (UserModel) (contactsList
-				.get(groupPosition).getPersons().get(childPosition));
+		final UserModel userModel = contactsList
+				.get(groupPosition).getPersons().get(childPosition);
 		childViewHolder.iftvCheck.setVisibility(View.VISIBLE);
 		childViewHolder.tvName.setText(userModel.getUserName());
 

@@ -151,7 +151,7 @@ public class RecommendMsgListAdapter extends RecyclerView.Adapter<RecommendMsgLi
                 // x centres a menu estimated at 8 + 61dp per entry. Two entries give 130dp; at
                 // density 2 that is 260px, so a 700px-wide row gives left + 220. y is just below
                 // the row when the 90dp check failed, otherwise 40dp above its top.
-                mPopupWindow.showAtLocation(mPopupWindowView, Gravity.NO_GRAVITY, location[0] + (int) ((float) (width - disPlayScale * (8 + 61 * languageList.size())) / 2), location[1] - 50 * disPlayScale - 40 * disPlayScale < 0 ? location[1] + height : location[1] - (int) (40 * disPlayScale));
+                mPopupWindow.showAtLocation(mPopupWindowView, Gravity.NO_GRAVITY, location[0] + (int) ((width - disPlayScale * (8 + 61 * languageList.size())) / 2), location[1] - 50 * disPlayScale - 40 * disPlayScale < 0 ? location[1] + height : location[1] - (int) (40 * disPlayScale));
                 mPopupWindow.update();
                 return true;
             }

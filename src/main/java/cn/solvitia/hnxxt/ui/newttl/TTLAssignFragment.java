@@ -701,7 +701,7 @@ public class TTLAssignFragment extends XxtBaseFragment implements TTLAssignMvpVi
                 //布置书籍List
                 if (bundle.containsKey(BUNDLE_CONTENT_LIST) && bundle.get(BUNDLE_CONTENT_LIST) != null) {
                     // Arrays.asList gives a fixed-size list backed by the array.
-                    assignContentList = Arrays.asList((String[]) bundle.getStringArray(BUNDLE_CONTENT_LIST));
+                    assignContentList = Arrays.asList(bundle.getStringArray(BUNDLE_CONTENT_LIST));
                 }
 
                 //布置对象List

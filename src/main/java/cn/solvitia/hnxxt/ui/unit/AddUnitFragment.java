@@ -289,7 +289,7 @@ public class AddUnitFragment extends XxtBaseFragment implements AddUnitMvpView {
 			@Override
 			public void run() {
 				// Posted because the selector's width is 0 until it has been laid out.
-				rlRole.addItemDecoration(new RoleItemDecoration((int) rgSearchSelector.getWidth(), DensityUtil.dip2px(context, 57), DensityUtil.dip2px(context, 12)));
+				rlRole.addItemDecoration(new RoleItemDecoration(rgSearchSelector.getWidth(), DensityUtil.dip2px(context, 57), DensityUtil.dip2px(context, 12)));
 			}
 		});
 		conRoleAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -686,7 +686,7 @@ public class AddUnitFragment extends XxtBaseFragment implements AddUnitMvpView {
 			}
 
 			adapter.getViewByPosition(position, R.id.tv_role).setSelected(true);
-			selectedRole = (String) conRoleAdapter.getItem(position);
+			selectedRole = conRoleAdapter.getItem(position);
 		}
 		refreshConfirmBtnStatus();
 	}

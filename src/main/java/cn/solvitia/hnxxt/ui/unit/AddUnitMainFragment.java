@@ -135,7 +135,7 @@ public class AddUnitMainFragment extends DialogFragment {
             AddUnitFragment addUnitFragment = (AddUnitFragment) ARouter.getInstance().build("/hnxxt/AddUnitFragment")
                     .withSerializable("PARAM_HNXXT_ADD_UNIT_FRAGMENT_ADDED_UNIT_MODELS",addedUnitModels)
                     .navigation();
-            ((AddUnitFragment)addUnitFragment).setListener(new AddUnitFragment.AddUnitListener() {
+            addUnitFragment.setListener(new AddUnitFragment.AddUnitListener() {
                 @Override
                 public void clossAction() {
                     dismiss();
@@ -160,7 +160,7 @@ public class AddUnitMainFragment extends DialogFragment {
             ModifyUnitFragment modifyUnitFragment = (ModifyUnitFragment) ARouter.getInstance().build("/hnxxt/ModifyUnitFragment")
                     .withSerializable("PARAM_HNXXT_MODIFY_UNIT_FRAGMENT_SELECTED_UNIT_MODEL",modifyUnitModel)
                     .navigation();
-            ((ModifyUnitFragment)modifyUnitFragment).setListener(new ModifyUnitFragment.ModifyUnitListener() {
+            modifyUnitFragment.setListener(new ModifyUnitFragment.ModifyUnitListener() {
                 @Override
                 public void clossAction() {
                     dismiss();

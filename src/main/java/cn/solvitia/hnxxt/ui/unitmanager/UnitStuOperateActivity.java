@@ -121,7 +121,7 @@ public class UnitStuOperateActivity extends HnxxtBaseActivity implements UnitStu
 
     private void initData() {
         // With no extra, stuInfo is null and both flags keep their defaults.
-        stuInfo = (stuInfoSerializableMap != null ? (Map<String, Object>) stuInfoSerializableMap.getMap() : null);
+        stuInfo = (stuInfoSerializableMap != null ? stuInfoSerializableMap.getMap() : null);
 
         if (stuInfo != null) {
             if (stuInfo.containsKey("operateType") && stuInfo.get("operateType") != null) {

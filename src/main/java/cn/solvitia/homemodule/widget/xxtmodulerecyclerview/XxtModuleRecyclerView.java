@@ -45,7 +45,7 @@ public class XxtModuleRecyclerView extends XXTRecyclerView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.XxtModuleRecyclerView);
         // The default of 50 is returned as-is by getDimensionPixelSize, so it means 50 pixels, not
         // 50dp.
-        imageHeight = (int) typedArray.getDimensionPixelSize(R.styleable.XxtModuleRecyclerView_xmrv_image_height, 50);
+        imageHeight = typedArray.getDimensionPixelSize(R.styleable.XxtModuleRecyclerView_xmrv_image_height, 50);
         // GridLayoutManager rejects a span count below 1, so the attribute must be at least 1.
         spanCount = typedArray.getInteger(R.styleable.XxtModuleRecyclerView_xmrv_span_count, 5);
         typedArray.recycle();

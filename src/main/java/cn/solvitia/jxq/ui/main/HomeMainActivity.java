@@ -711,8 +711,7 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
                         && position < fragmentList.size()) {
 
                     lastSelectedFg = fragmentList.get(position);
-                    XxtBaseFragment fragment = (XxtBaseFragment)
-                            fragmentList.get(position);
+                    XxtBaseFragment fragment = fragmentList.get(position);
                     showHideFragment(fragment);
                     fragment.onLazyInitView(fragment.getXxtSavedInstanceState());
                     Logger.getInstance(context).writeClickLog(
@@ -741,8 +740,7 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
                             || position >= fragmentList.size()) {
                         return;
                     }
-                    XxtBaseFragment fragment = (XxtBaseFragment)
-                            fragmentList.get(position);
+                    XxtBaseFragment fragment = fragmentList.get(position);
 
                     if (fragment == null) {
                         return;

@@ -79,7 +79,7 @@ public class GesturePwdForgetActivity extends XxtBaseActivity {
      * 初始化视图
      */
     private void initView() {
-        View titleLayout = (View) findViewById(R.id.forget_pwd_top);
+        View titleLayout = findViewById(R.id.forget_pwd_top);
         iftvBack = (IconFontTextView) titleLayout.findViewById(R.id.iftv_top_left);
         iftvBack.setText(getString(R.string.iconfont_back));
         iftvBack.setVisibility(View.VISIBLE);
@@ -182,7 +182,7 @@ public class GesturePwdForgetActivity extends XxtBaseActivity {
 
     private void checkLoginPwd() {
         String pwdUserInput = etPwd.getText().toString();
-        String loginPassword = (String) Login.getInstance(GesturePwdForgetActivity.this).getLastAccountInfo().get("password");
+        String loginPassword = Login.getInstance(GesturePwdForgetActivity.this).getLastAccountInfo().get("password");
         if (pwdUserInput.equals(loginPassword)) {
             checkFlag = true;
             checkLoginPwdSuccess();

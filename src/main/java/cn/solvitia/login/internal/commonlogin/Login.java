@@ -370,13 +370,13 @@ public class Login {
             String code = "";
             String wxCode = "";
             if (userInfoMap.containsKey("account") && userInfoMap.get("account") != null) {
-                account = (String) userInfoMap.get("account");
+                account = userInfoMap.get("account");
             }
             if (userInfoMap.containsKey("code") && userInfoMap.get("code") != null) {
-                code = (String) userInfoMap.get("code");
+                code = userInfoMap.get("code");
             }
             if (userInfoMap.containsKey("wxCode") && userInfoMap.get("wxCode") != null) {
-                wxCode = (String) userInfoMap.get("wxCode");
+                wxCode = userInfoMap.get("wxCode");
             }
             params.put("up", "true");
             params.put("callbackFn", "getResult");

@@ -694,18 +694,18 @@ public class HnxxtContactsChooserFragment extends XxtBaseFragment implements Hnx
 //       没有组织，可能为空
         if (listSearch.size() > 0) {
             for (int i = 0; i < listSearch.size(); i++) {
-                Map<String, Object> map = (Map<String, Object>) listSearch.get(i);
+                Map<String, Object> map = listSearch.get(i);
                 if (map.containsKey("unitPersonList")) {
                     String unitTypeString = map.get("unitType") == null ? "0" : map.get("unitType").toString();
                     int unitType = IntUtil.parseInt(unitTypeString);
                     List<Map<String, Object>> unitPersonList = (List<Map<String, Object>>) map.get("unitPersonList");
                     for (int j = 0; j < unitPersonList.size(); j++) {
                         if (unitType == 0 || unitType == 2) {
-                            String teaName = ((Map<String, Object>) unitPersonList.get(j)).get("teaName").toString();
+                            String teaName = unitPersonList.get(j).get("teaName").toString();
                             String teaSpelling = ChineseTransformUtil.getSpelling(teaName);
-                            long teaUnitId = Long.valueOf(((Map<String, Object>) unitPersonList.get(j)).get("unitId").toString());
+                            long teaUnitId = Long.valueOf(unitPersonList.get(j).get("unitId").toString());
                             if (teaName.contains(searchContent) || teaSpelling.contains(searchContent)) {
-                                listTeaContacts.add((Map<String, Object>) unitPersonList.get(j));
+                                listTeaContacts.add(unitPersonList.get(j));
                                 for (int index = 0; index <= listTeaGroups.size(); index++) {
                                     if (index < listTeaGroups.size()) {
                                         Map<String, Object> map_t = listTeaGroups.get(index);
@@ -733,11 +733,11 @@ public class HnxxtContactsChooserFragment extends XxtBaseFragment implements Hnx
                                 }
                             }
                         } else if (unitType == 1) {
-                            String stuName = ((Map<String, Object>) unitPersonList.get(j)).get("stuName").toString();
+                            String stuName = unitPersonList.get(j).get("stuName").toString();
                             String stuSpelling = ChineseTransformUtil.getSpelling(stuName);
-                            long stuUnitId = Long.valueOf(((Map<String, Object>) unitPersonList.get(j)).get("unitId").toString());
+                            long stuUnitId = Long.valueOf(unitPersonList.get(j).get("unitId").toString());
                             if (stuName.contains(searchContent) || stuSpelling.contains(searchContent)) {
-                                listStuContacts.add((Map<String, Object>) unitPersonList.get(j));
+                                listStuContacts.add(unitPersonList.get(j));
                                 for (int index = 0; index <= listStuGroups.size(); index++) {
                                     if (index < listStuGroups.size()) {
                                         Map<String, Object> map_s = listStuGroups.get(index);
@@ -2017,7 +2017,7 @@ public class HnxxtContactsChooserFragment extends XxtBaseFragment implements Hnx
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date curDate = new Date(System.currentTimeMillis());
                 String nowTime = formatter.format(curDate);
-                String msgGroup_id = (String) selectedMap.get("msgGroupId").toString();
+                String msgGroup_id = selectedMap.get("msgGroupId").toString();
                 boolean ifSuccess = permissionUnitStuNewsysDb.updateHistoryTable(msgGroup_id, nowTime);
                 if (ifSuccess) {
                     selectedMap.put("updateDate", nowTime);

@@ -128,7 +128,7 @@ public class ContactsListNewAdapter extends BaseExpandableListAdapter {
             } else {
                 holder.ivDividerTop.setVisibility(View.GONE);
             }
-            UserModel userModel = (UserModel) contactsList.get(groupPosition).getPersons().get(childPosition);
+            UserModel userModel = contactsList.get(groupPosition).getPersons().get(childPosition);
             holder.iftvCheck.setVisibility(View.VISIBLE);
             holder.tvName.setText(userModel.getUserName());
 

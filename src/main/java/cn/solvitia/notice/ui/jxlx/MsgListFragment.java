@@ -422,7 +422,7 @@ public class MsgListFragment extends XxtBaseFragment implements MsgListMvpView, 
 		rlTop = (LinearLayout) view.findViewById(R.id.rl_top);
 		iftvBack = (IconFontTextView) view.findViewById(R.id.iftv_top_left);
 		amtvTitle = (AlwaysMarqueeTextView) view.findViewById(R.id.tv_top_title);
-		divideLineView = (View) view.findViewById(R.id.divide_line);
+		divideLineView = view.findViewById(R.id.divide_line);
 		rlTop.setVisibility(View.GONE);
 		divideLineView.setVisibility(View.GONE);
 

@@ -123,8 +123,8 @@ public class PushUtil {
         for (int i = offset; i < offset + length; i++) {
             // For negative bytes, >> 4 sign-extends, and convertDigit's mask drops the extra bits.
             // For example, 0xAB is -85, shifts to -6, and masks to 0xA, giving "ab".
-            sb.append(convertDigit((int) (b[i] >> 4)));
-            sb.append(convertDigit((int) (b[i] & 0x0f)));
+            sb.append(convertDigit(b[i] >> 4));
+            sb.append(convertDigit(b[i] & 0x0f));
         }
         return (sb.toString());
     }

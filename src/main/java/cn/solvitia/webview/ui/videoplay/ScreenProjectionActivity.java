@@ -262,7 +262,7 @@ public class ScreenProjectionActivity extends XxtBaseActivity implements DLNADev
         mDevicesAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                final DeviceInfo clingDevice = (DeviceInfo) mDevicesAdapter.getItem(position);
+                final DeviceInfo clingDevice = mDevicesAdapter.getItem(position);
                 if (clingDevice == null) {
                     return;
                 }

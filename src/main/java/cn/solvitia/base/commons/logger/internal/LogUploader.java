@@ -207,7 +207,7 @@ public class LogUploader implements UploaderNotify {
             if (!deleteFiles.isEmpty()) {
                 Iterator<File> it = deleteFiles.iterator();
                 while (it.hasNext()) {
-                    File file = (File) it.next();
+                    File file = it.next();
                     // The delete result is ignored. A file that fails to delete is found again on
                     // the next scan.
                     file.delete();

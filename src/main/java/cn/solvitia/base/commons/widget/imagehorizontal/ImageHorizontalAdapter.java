@@ -59,7 +59,6 @@ public class ImageHorizontalAdapter extends BaseQuickAdapter<String, BaseViewHol
 		layoutParams.height = childHeight;
 		layoutParams.width = childWidth;
 		baseViewHolder.itemView.setLayoutParams(layoutParams);
-		baseViewHolder = (BaseViewHolder) baseViewHolder;
 		return baseViewHolder;
 	}
 

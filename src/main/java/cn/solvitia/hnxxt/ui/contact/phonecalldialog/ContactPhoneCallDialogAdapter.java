@@ -140,7 +140,7 @@ public class ContactPhoneCallDialogAdapter extends RecyclerView.Adapter<Recycler
             super(view);
             tvContactDetail = (TextView) view.findViewById(R.id.tv_contact_detail);
             iftvCallContactMobile = (IconFontTextView) view.findViewById(R.id.iftv_call_contact_mobile);
-            dividerView = (View) view.findViewById(R.id.view_divider_line);
+            dividerView = view.findViewById(R.id.view_divider_line);
         }
     }
 }

@@ -982,7 +982,7 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
         clickParams.put("newsTitle", newsDetailModel.getTitle());
         // linkUrl is logged only when the first attached file is of link type.
         if (newsDetailModel.getFiles() != null && newsDetailModel.getFiles().size() > 0) {
-            NewsFileModel newsFileModel = (NewsFileModel) newsDetailModel.getFiles().get(0);
+            NewsFileModel newsFileModel = newsDetailModel.getFiles().get(0);
             int fileType = newsFileModel.getFileType();
             if (fileType == FileTypeEnum.FILE_TYPE_LINK.getCode()) {
                 clickParams.put("linkUrl", newsFileModel.getFilePath());

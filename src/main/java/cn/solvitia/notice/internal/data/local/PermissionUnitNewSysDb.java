@@ -677,9 +677,9 @@ public class PermissionUnitNewSysDb extends BaseDb {
 			HashMap<String, Object> map = iterator.next();
 			if (map != null && map.containsKey("unitId")) {
 				if (memberUnitId
-						.equals(((HashMap<String, Object>) map).get("unitId")
+						.equals(map.get("unitId")
 								.toString())) {
-					return (HashMap<String, Object>) map;
+					return map;
 				}
 			}
 		}
@@ -1266,7 +1266,7 @@ public class PermissionUnitNewSysDb extends BaseDb {
 		// is empty.
 		for (i = 0; i < mUnitMapList.size()
 				&& i < 3 && nameCount < 3; i++) {
-			HashMap<String, Object> unitMap = (HashMap<String, Object>) mUnitMapList
+			HashMap<String, Object> unitMap = mUnitMapList
 					.get(i);
 			boolean isAllChooseFlag = unitMap.containsKey("allChooseFlag") ? (Boolean) unitMap
 					.get("allChooseFlag") : false;
@@ -1284,7 +1284,7 @@ public class PermissionUnitNewSysDb extends BaseDb {
 				personCount += unitPersonList.size();
 				int j = 0;
 				for (j = 0; j < unitPersonList.size() && j < 3 && nameCount < 3; nameCount++, j++) {
-					HashMap<String, Object> unitPersonMap = (HashMap<String, Object>) unitPersonList
+					HashMap<String, Object> unitPersonMap = unitPersonList
 							.get(j);
 					String itemType = unitPersonMap.get("itemType").toString();
 					if ("tea".equals(itemType)

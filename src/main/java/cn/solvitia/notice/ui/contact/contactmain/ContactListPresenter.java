@@ -195,23 +195,23 @@ public class ContactListPresenter extends BasePresenter<ContactListMvpView> {
                     List<Map<String, Object>> applySchoolLogList = (List<Map<String, Object>>) map.get("unitPersonList");
                     for (int j = 0; j < applySchoolLogList.size(); j++) {
                         if (IntUtil.parseInt(unitType) == 0 || IntUtil.parseInt(unitType) == 2) {
-                            String teaName = ((Map<String, Object>) applySchoolLogList.get(j)).get("teaName").toString();
+                            String teaName = applySchoolLogList.get(j).get("teaName").toString();
                             String teaNameAll = ChineseTransformUtil.getSpelling(teaName);
                             // A matched member's unitId is written back into the caller's map as a
                             // Long. A missing name or a non-numeric unitId throws, ends the search
                             // through onError, and is only logged.
-                            long unitId = Long.valueOf(((Map<String, Object>) applySchoolLogList.get(j)).get("unitId").toString());
+                            long unitId = Long.valueOf(applySchoolLogList.get(j).get("unitId").toString());
                             if (teaName.contains(searchContent) || teaNameAll.contains(searchContent)) {
-                                ((Map<String, Object>) applySchoolLogList.get(j)).put("unitId", unitId);
-                                teaList.add((Map<String, Object>) applySchoolLogList.get(j));
+                                applySchoolLogList.get(j).put("unitId", unitId);
+                                teaList.add(applySchoolLogList.get(j));
                             }
                         } else if (IntUtil.parseInt(unitType) == 1) {
-                            String stuName = ((Map<String, Object>) applySchoolLogList.get(j)).get("stuName").toString();
+                            String stuName = applySchoolLogList.get(j).get("stuName").toString();
                             String stuNameAll = ChineseTransformUtil.getSpelling(stuName);
-                            long unitId = Long.valueOf(((Map<String, Object>) applySchoolLogList.get(j)).get("unitId").toString());
+                            long unitId = Long.valueOf(applySchoolLogList.get(j).get("unitId").toString());
                             if (stuName.contains(searchContent) || stuNameAll.contains(searchContent)) {
-                                ((Map<String, Object>) applySchoolLogList.get(j)).put("unitId", unitId);
-                                stuList.add((Map<String, Object>) applySchoolLogList.get(j));
+                                applySchoolLogList.get(j).put("unitId", unitId);
+                                stuList.add(applySchoolLogList.get(j));
                             }
                         }
                     }

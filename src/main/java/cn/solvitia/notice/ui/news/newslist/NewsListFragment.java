@@ -1537,7 +1537,7 @@ public class NewsListFragment extends XxtBaseFragment implements NewsListMvpView
         NewsDetailModel newsDetailModel = (NewsDetailModel) newsModel.getNewsData();
         boolean flag = false;
         if (newsDetailModel.getFiles() != null && newsDetailModel.getFiles().size() > 0) {
-            int fileType = ((NewsFileModel) (newsDetailModel.getFiles().get(0))).getFileType();
+            int fileType = newsDetailModel.getFiles().get(0).getFileType();
             flag = (fileType == FileTypeEnum.FILE_TYPE_LINK.getCode());
         }
         // Only unread messages are updated. The model and the database row are marked read, the

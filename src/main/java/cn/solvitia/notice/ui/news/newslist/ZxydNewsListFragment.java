@@ -1153,7 +1153,7 @@ public class ZxydNewsListFragment extends XxtBaseFragment implements NewsListMvp
         }
         NewsDetailModel newsDetailModel = (NewsDetailModel) newsModel.getNewsData();
         if (newsDetailModel.getFiles() != null && newsDetailModel.getFiles().size() > 0) {
-            ((NewsFileModel) newsDetailModel.getFiles().get(0)).getFileType();
+            newsDetailModel.getFiles().get(0).getFileType();
             FileTypeEnum.FILE_TYPE_LINK.getCode();
         }
 
