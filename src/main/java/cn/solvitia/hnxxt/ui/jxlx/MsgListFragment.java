@@ -161,9 +161,8 @@ public class MsgListFragment extends XxtBaseFragment implements MsgListMvpView, 
                         UserTypeEnum.TEACHER.getId() == getUserType()) {
                     xtvNotLogin.setVisibility(View.GONE);
                     xtvWebAccount.setVisibility(View.GONE);
-                    // 0 is FRAGMENT_MAIN; the send button is offered only for the account's own
-                    // identity.
-                    if (fragmentFlag == 0) {
+                    // The send button is offered only for the account's own identity.
+                    if (fragmentFlag == FRAGMENT_MAIN) {
                         fabSendMsg.show();
                     } else {
                         fabSendMsg.hide();
@@ -515,7 +514,7 @@ public class MsgListFragment extends XxtBaseFragment implements MsgListMvpView, 
                 // 参数totalItemCount简单理解就是当前已经在Adapter中的Item数量
                 // 参数visibleItemCount是屏幕可见item的数量
                 // 参数firstVisibleItem是当前第一个可见项目的位置
-                int scrollState = 1;
+                int scrollState = SCROLL_STOP;
                 View c = view.getChildAt(0);
                 int top = c == null ? 0 : c.getTop();
                 // 判断滑动到当前item之上还是之下
