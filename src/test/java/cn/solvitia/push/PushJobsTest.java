@@ -98,9 +98,16 @@ public class PushJobsTest {
         }
     }
 
-    /** Runs the next PushService command the app asked for, as Android would. */
+    /**
+     * Runs the next PushService command the app asked for, as Android would. The app's timers keep
+     * running while it waits: one scheduled from a slow background thread starts after the clock moved.
+     */
     private Intent runNextServiceCommand() throws Exception {
-        await(() -> shadowOf(ctx).peekNextStartedService() != null);
+        await(() -> {
+            if (shadowOf(ctx).peekNextStartedService() != null) return true;
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            return false;
+        });
         Intent next = shadowOf(ctx).getNextStartedService();
         if (service == null) service = Robolectric.buildService(PushService.class, next).create();
         service.withIntent(next).startCommand(0, 1);
