@@ -7,13 +7,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;
+import rx.subjects.ReplaySubject;
 import rx.subjects.SerializedSubject;
 import rx.subjects.Subject;
 
 /**
  * 按 tag 收发事件的总线（RxJava 1）。register 得到的 Observable 收到之后 send 到该 tag 的每个事件，
  * 直到 unregister 或 clear；registerOneshot 得到的只收一个事件，收到后即结束并移除。
- * 事件不保留：send 时没有注册者的事件丢弃。
+ * 事件不保留：send 时没有注册者的事件丢弃；registerOneshot 的事件留到订阅时才交出（调用方常在 io 线程上才订阅）。
  */
 public class RxBusWithTag {
     private static volatile RxBusWithTag instance;
@@ -59,7 +60,7 @@ public class RxBusWithTag {
     }
 
     public Observable registerOneshot(Object tag) {
-        Subject<Object, Object> subject = new SerializedSubject<>(PublishSubject.create());
+        Subject<Object, Object> subject = new SerializedSubject<>(ReplaySubject.create());
         listOf(oneshotMap, tag).add(subject);
         return subject;
     }

@@ -47,5 +47,12 @@ public class RxBusWithTagTest {
 
         oneshot.assertValue("first");
         assertTrue(oneshot.getOnCompletedEvents().size() == 1);
+
+        // registered before the send but subscribed after it, as the login's listeners are on an io thread
+        Observable late = bus.registerOneshot("TAG_LOGIN");
+        bus.send("TAG_LOGIN", "third");
+        TestSubscriber<Object> lateSubscriber = new TestSubscriber<>();
+        late.subscribe(lateSubscriber);
+        lateSubscriber.assertValue("third");
     }
 }
