@@ -147,7 +147,9 @@ public class PushJobsTest {
         assertFalse(start.hasExtra("CLIENT_TYPE_UDP") || start.hasExtra("CLIENT_TYPE_TCP"));
         pass(30); // binding opens 30 s after start
         Login.getInstance(ctx).loginByAccount("13800000002", "abc123", 0);
-        await(() -> Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == 10003 && boundAccount(uuid) != null);
+        // until the app has stored the push servers of the bind reply, it would use its built-in address
+        await(() -> Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == 10003 && boundAccount(uuid) != null
+                && ShadowLog.getLogsForTag("push").stream().anyMatch(l -> l.msg.startsWith("绑定成功")));
         return uuid;
     }
 
