@@ -111,7 +111,7 @@ public class HnxxtJobsTest {
         int webId = TEACHER.equals(account) ? 10004 : 10005;
         Login.getInstance(ctx).loginOut(false); // what a former test left signed in doesn't count
         Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
-        await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
+        await(() -> Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
     }
 
     private int sendNoticeToClass(String title) throws Exception {

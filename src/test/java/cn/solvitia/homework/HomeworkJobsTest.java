@@ -120,7 +120,7 @@ public class HomeworkJobsTest {
         int webId = TEACHER.equals(account) ? 10004 : 10005;
         Login.getInstance(ctx).loginOut(false); // what a former test left signed in doesn't count
         Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
-        await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
+        await(() -> Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
         XXTAESUtil.checkRefresh(ctx); // as the app's screens do after a sign-in: the server reads what is sent with its AES key
         await(() -> !ApplicationSharedPreference.getInstance(ctx).getString(ctx.getString(R.string.commons_sp_key_aes_kcode), "").isEmpty());
     }

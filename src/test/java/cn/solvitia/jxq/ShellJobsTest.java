@@ -338,12 +338,12 @@ public class ShellJobsTest {
         AppHost.await(() -> UrlCache.getInstance(app).getContentByUrl("https://m.school.example/v2/daily/index.htm").contains("晨读十分钟"));
     }
 
-    /** Signs in through the app's login and waits till the app holds the user. */
+    /** Signs in through the app's login and waits till the app holds the user and counts as signed in (it stores the id before the flag). */
     private static void signIn(String account, int webId) throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         Login.getInstance(ctx).loginOut(false); // what a former test left signed in doesn't count
         Login.getInstance(ctx).loginByAccount(account, "abc123", 0);
-        AppHost.await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
+        AppHost.await(() -> Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
     }
 
     private static String openedPage() throws Exception {
@@ -416,8 +416,8 @@ public class ShellJobsTest {
     @Test
     public void theBoxGivesTheFreeProductOnceAndTheDailyPopUpShowsOnceADay() throws Exception {
         Login.getInstance(RuntimeEnvironment.getApplication()).loginOut(false); // nobody signed in
-        ActivityController<? extends Activity> screen = mainScreen();
         long started = System.currentTimeMillis();
+        ActivityController<? extends Activity> screen = mainScreen();
         HomeMainActivity main = (HomeMainActivity) screen.get();
         // the stand-in's activity box on the first resume; claiming asks a user who is not signed in to sign in
         AppHost.await(() -> dialogs(XXTSqActDialog.class).size() == 1);

@@ -120,7 +120,7 @@ public class NoticeJobsTest {
                 if (title != null && title.getText().toString().contains("老师")) title.performClick();
             }
         }
-        await(() -> CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
+        await(() -> Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == webId && Login.getInstance(ctx).getCurrentUserInfo() != null);
     }
 
     private static GroupModel wholeClass() {

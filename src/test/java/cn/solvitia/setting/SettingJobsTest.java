@@ -157,7 +157,7 @@ public class SettingJobsTest {
     @Test
     public void personalInfoBackLeavesUnlessAnEditWouldBeLost() throws Exception {
         Login.getInstance(ctx).loginByAccount("13800000003", "abc123", 0); // a teacher, 刘老师
-        await(() -> CommonUtil.getWebId(ctx) == 10004 && Login.getInstance(ctx).getCurrentUserInfo() != null);
+        await(() -> Login.getLoginFlag(ctx) && CommonUtil.getWebId(ctx) == 10004 && Login.getInstance(ctx).getCurrentUserInfo() != null);
         Activity untouched = AppHost.start(new Intent(ctx, PersonalInfoActivity.class)).get();
         untouched.onBackPressed();
         assertTrue(untouched.isFinishing());
