@@ -47,6 +47,7 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 import static cn.solvitia.jxq.AppHost.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -226,5 +227,12 @@ public class PushJobsTest {
         Intent reset = shadowOf(ctx).getNextStartedService();
         assertEquals("START_CLIENT", reset.getStringExtra("CMD"));
         assertFalse(reset.hasExtra("CLIENT_TYPE_TCP")); // the service probes again
+    }
+
+    @Test
+    public void receiptMessageCarriesTheStoredUuid() {
+        new BaseShardedPreference(ctx, ctx.getString(R.string.push_sp_key_file_name)).set(ctx.getString(R.string.push_sp_key_uuid), "0A1B");
+        assertArrayEquals(new byte[]{1, 1, 32, 0x0A, 0x1B, 0, 2, 0, 0, 0, 0, 0, 0, 0, 81, 0, 2},
+                MsgProcessor.getInstance(ctx).getReceiptMsg(2, 81));
     }
 }

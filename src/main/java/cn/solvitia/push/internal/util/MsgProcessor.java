@@ -75,6 +75,7 @@ public class MsgProcessor {
     private MsgProcessor(Context context) {
         this.context = context;
         spCommons = new BaseShardedPreference(context, context.getString(R.string.commons_sp_file_name));
+        spPush = new BaseShardedPreference(context, context.getString(R.string.push_sp_key_file_name));
     }
 
     public static MsgProcessor getInstance(Context context) {
