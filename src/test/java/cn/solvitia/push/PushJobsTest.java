@@ -23,8 +23,13 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import cn.solvitia.jxq.AppHost;
@@ -41,8 +46,22 @@ import cn.solvitia.push.internal.ddpush.probe.Probe;
 import cn.solvitia.push.internal.ddpush.probe.TcpProbe;
 import cn.solvitia.push.internal.ddpush.service.PushService;
 import cn.solvitia.push.internal.util.MsgProcessor;
+import cn.solvitia.push.pojo.bo.ServerMessageBO;
+import cn.solvitia.push.server.BaseTCPMessageHandler;
+import cn.solvitia.push.server.ClientConfigProvider;
+import cn.solvitia.push.server.DDPushClient;
+import cn.solvitia.push.server.TCPClient;
+import cn.solvitia.push.server.UDPClient;
+import cn.solvitia.push.server.internal.ClientHandlersInitializer;
+import cn.solvitia.push.server.internal.TCPMessageHandler;
 import cn.solvitia.stubserver.StubServer;
 import cn.solvitia.stubserver.push.PushServer;
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.nio.NioSocketChannel;
+import io.netty.handler.codec.serialization.ObjectEncoderOutputStream;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
@@ -234,5 +253,49 @@ public class PushJobsTest {
         new BaseShardedPreference(ctx, ctx.getString(R.string.push_sp_key_file_name)).set(ctx.getString(R.string.push_sp_key_uuid), "0A1B");
         assertArrayEquals(new byte[]{1, 1, 32, 0x0A, 0x1B, 0, 2, 0, 0, 0, 0, 0, 0, 0, 81, 0, 2},
                 MsgProcessor.getInstance(ctx).getReceiptMsg(2, 81));
+    }
+
+    /** Frames a JSON message, then a list, as the push server's encoder does. */
+    private static void sendMessageThenList(Socket socket, long id) throws Exception {
+        ObjectEncoderOutputStream out = new ObjectEncoderOutputStream(socket.getOutputStream());
+        out.writeObject("{\"i\":" + id + "}");
+        out.writeObject(new ArrayList<>(List.of("{}")));
+        out.flush();
+    }
+
+    @Test
+    public void nettyPushClientsTakeTheServersStringsAndRefuseOtherClasses() throws Exception {
+        List<Object> got = new CopyOnWriteArrayList<>(); // message ids, and the cause of each decoding failure
+        try (ServerSocket server = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            TCPMessageHandler handler = TCPMessageHandler.getInstance(new ClientConfigProvider() {
+                public String createUuid() { return "u1"; }
+                public void messageHandle(ServerMessageBO bo) { got.add(bo.getI()); }
+            });
+            new Bootstrap().group(new NioEventLoopGroup(1)).channel(NioSocketChannel.class)
+                    .handler(new ClientHandlersInitializer(null, handler, 30))
+                    .connect(server.getLocalSocketAddress()).sync().channel().pipeline()
+                    .addLast(new ChannelInboundHandlerAdapter() {
+                        public void exceptionCaught(ChannelHandlerContext c, Throwable cause) { got.add(cause.getCause()); }
+                    });
+            sendMessageThenList(server.accept(), 1);
+            await(() -> got.size() == 2);
+
+            DDPushClient ddpush = new DDPushClient(new TCPClient(new BaseTCPMessageHandler() {
+                protected String getUuid() { return "u2"; }
+                protected void messageHandle(ServerMessageBO bo) { got.add(bo.getI()); }
+                public void exceptionCaught(ChannelHandlerContext c, Throwable cause) {
+                    got.add(cause.getCause());
+                    super.exceptionCaught(c, cause);
+                }
+            }, "127.0.0.1", server.getLocalPort()), new UDPClient(null, 0));
+            Thread client = new Thread(ddpush::start);
+            client.setDaemon(true);
+            client.start();
+            sendMessageThenList(server.accept(), 2);
+            await(() -> got.size() == 4);
+            ddpush.stopDdpushClient();
+        }
+        assertEquals(List.of(1L, 2L), List.of(got.get(0), got.get(2)));
+        assertTrue(got.get(1) instanceof SecurityException && got.get(3) instanceof SecurityException);
     }
 }

@@ -8,7 +8,7 @@ import io.netty.channel.EventLoopGroup;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.SocketChannel;
 import io.netty.channel.socket.nio.NioSocketChannel;
-import io.netty.handler.codec.serialization.ClassResolvers;
+import io.netty.handler.codec.serialization.ClassResolver;
 import io.netty.handler.codec.serialization.ObjectDecoder;
 import io.netty.handler.codec.serialization.ObjectEncoder;
 import io.netty.handler.timeout.IdleStateHandler;
@@ -70,9 +70,17 @@ public class TCPClient {
                     .handler(new ChannelInitializer<SocketChannel>() {
                         @Override
                         public void initChannel(SocketChannel ch) {
-                            ch.pipeline().addLast(
-                                    new ObjectDecoder(1024, ClassResolvers.cacheDisabled(getClass()
-                                            .getClassLoader())));
+                            ch.pipeline().addLast(new ObjectDecoder(1024, new ClassResolver() {
+                                // The push server sends JSON strings only. Any other class is refused, and not with
+                                // ClassNotFoundException, on which the decoder would load the class by itself.
+                                @Override
+                                public Class<?> resolve(String className) {
+                                    if (String.class.getName().equals(className)) {
+                                        return String.class;
+                                    }
+                                    throw new SecurityException("Class not allowed: " + className);
+                                }
+                            }));
                             ch.pipeline().addLast(new ObjectEncoder());
                             ch.pipeline().addLast(new IdleStateHandler(0, heartInterval, 0));
                             ch.pipeline().addLast(tcpMessageHandler);
