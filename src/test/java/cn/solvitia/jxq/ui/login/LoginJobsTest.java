@@ -24,6 +24,7 @@ import java.util.concurrent.Callable;
 import cn.solvitia.jxq.AppHost;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
+import cn.solvitia.base.commons.util.sp.XXTMMKV;
 import cn.solvitia.login.Login;
 import cn.solvitia.login.MobileBind;
 import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
@@ -155,6 +156,14 @@ public class LoginJobsTest {
         await(() -> bind.btnBindImmediately.isSelected());
         bind.btnBindImmediately.performClick();
         await(() -> signedInAs(10006) && bind.isFinishing());
+    }
+
+    @Test
+    public void clearingTheAppsStoreKeepsTheSignIn() throws Exception {
+        passwordLogin("13800000002", "abc123");
+        await(() -> signedInAs(10003));
+        XXTMMKV.getInstance(ctx).clearAll(XXTMMKV.APP_MMKV_MODULE_ID);
+        assertTrue(Login.getLoginFlag(ctx));
     }
 
     @Test

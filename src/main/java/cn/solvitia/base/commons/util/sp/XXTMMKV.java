@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class XXTMMKV {
 
     public static final String LOGIN_MMKV_MODULE_ID = "login_file";
-    public static final String APP_MMKV_MODULE_ID = "login_file";
+    public static final String APP_MMKV_MODULE_ID = "app_file";
 
 
     /**
