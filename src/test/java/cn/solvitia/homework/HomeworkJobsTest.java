@@ -12,11 +12,14 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +46,7 @@ import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.RxBusWithTag;
 import cn.solvitia.base.commons.util.XXTAESUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
+import cn.solvitia.base.commons.widget.XXTViewPager;
 import cn.solvitia.commons.widget.personsort.PersonSortModel;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
 import cn.solvitia.commons.widget.xyimagehorizontal.XYImageHorizontalRecyclerView;
@@ -450,6 +454,31 @@ public class HomeworkJobsTest {
         ARouter.getInstance().build("/homework/ReportActivity").withString("PARAM_HOMEWORK_REPORT_ACTIVITY_WID_STRING", String.valueOf(wid)).navigation();
         Activity report = AppHost.next().get();
         await(() -> texts(report).containsAll(Arrays.asList("郑州市金水区纬五路第一小...完成情况", "0/2", "陈浩")));
+    }
+
+    /** The report's lists of pupils page through this pager, which takes the height of the page it is on. */
+    @Test
+    public void theReportsPagerTakesTheHeightOfEachPageItMovesTo() {
+        int[] heights = {100, 200, 300, 400};
+        XXTViewPager pager = new XXTViewPager(ctx);
+        pager.setAdapter(new PagerAdapter() {
+            @Override public int getCount() { return heights.length; }
+            @Override public boolean isViewFromObject(View view, Object page) { return view == page; }
+            @Override public Object instantiateItem(ViewGroup container, int position) {
+                View page = new View(ctx);
+                page.setMinimumHeight(heights[position]);
+                container.addView(page);
+                return page;
+            }
+            @Override public void destroyItem(ViewGroup container, int position, Object page) { container.removeView((View) page); }
+        });
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(pager);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int page = 0; page < heights.length; page++) {
+            pager.setCurrentItem(page, false);
+            pager.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1280, MeasureSpec.AT_MOST));
+            assertEquals(heights[page], pager.getMeasuredHeight());
+        }
     }
 
     @Test
