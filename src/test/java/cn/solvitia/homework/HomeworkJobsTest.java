@@ -9,15 +9,20 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -28,11 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,8 +48,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 import cn.solvitia.jxq.AppHost;
+import cn.solvitia.base.commons.domain.FileTypeEnum;
 import cn.solvitia.base.commons.domain.UserTypeEnum;
+import cn.solvitia.base.commons.util.CacheUtil;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.RxBusWithTag;
 import cn.solvitia.base.commons.util.XXTAESUtil;
@@ -82,6 +95,8 @@ import cn.solvitia.homework.ui.report.ReportMvpView;
 import cn.solvitia.homework.ui.report.ReportPresenter;
 import cn.solvitia.library.domain.GroupModel;
 import cn.solvitia.library.util.AppPageRouterUtil;
+import cn.solvitia.library.ui.fileuploadhelper.UploadFailedImgListAdapter;
+import cn.solvitia.library.util.FileUploadPO;
 import cn.solvitia.library.util.FilesUploadHelper;
 import cn.solvitia.login.Login;
 import cn.solvitia.stubserver.StubServer;
@@ -542,6 +557,82 @@ public class HomeworkJobsTest {
         images.layout(0, 0, 1000, 300);
         images.getChildAt(0).findViewById(cn.solvitia.commons.R.id.iv_action).performClick();
         assertEquals(Arrays.asList("/sdcard/b.png", XYImageHorizontalRecyclerView.URL_FOR_ADD_PIC), images.getImageUrlList());
+    }
+
+    /** A failed video of the upload's list. */
+    private static FileUploadPO video(String path) {
+        FileUploadPO video = new FileUploadPO();
+        video.setFilePath(path);
+        video.setFileTypeEnum(FileTypeEnum.FILE_TYPE_VIDEO);
+        return video;
+    }
+
+    /** Lets the io work held by {@code io} run on a thread of its own, as the app's io scheduler does. */
+    private static void takeFrames(TestScheduler io) throws InterruptedException {
+        Thread worker = new Thread(io::triggerActions);
+        worker.start();
+        worker.join();
+    }
+
+    @Test
+    public void aVideoWhoseFrameCannotBeCachedShowsTheFrameInThePictureRowAndTheFailedList() throws Exception {
+        TestScheduler io = new TestScheduler();
+        RxJavaHooks.setOnIOScheduler(s -> io);
+        try {
+            ShadowMediaMetadataRetriever.addFrame("/sdcard/clip.mp4", 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+            File cache = ctx.getExternalCacheDir(); // the cache folder can't be written: a file took its name
+            assertTrue(cache.delete() && cache.createNewFile());
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            LinearLayout screen = new LinearLayout(host);
+            screen.setOrientation(LinearLayout.VERTICAL);
+            XYImageHorizontalRecyclerView picked = new XYImageHorizontalRecyclerView(host); // the submit screen's row
+            RecyclerView failed = new RecyclerView(host); // the failed-upload dialog's video list
+            failed.setLayoutManager(new LinearLayoutManager(host, LinearLayoutManager.HORIZONTAL, false));
+            screen.addView(picked);
+            screen.addView(failed);
+            host.setContentView(screen);
+            picked.setImageUrlList(new ArrayList<>(Collections.singletonList("/sdcard/clip.mp4"))).build();
+            failed.setAdapter(new UploadFailedImgListAdapter(host, Collections.singletonList(video("/sdcard/clip.mp4"))));
+            AppHost.idle(); // the lists are on screen before the frames are taken
+            takeFrames(io);
+            for (RecyclerView list : Arrays.asList(picked, failed)) {
+                ImageView image = list.getChildAt(0).findViewById(cn.solvitia.library.R.id.iv_image);
+                // the frame is set, and the row laid out again so that it is drawn
+                await(() -> image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 8 && !image.isLayoutRequested());
+            }
+        } finally {
+            RxJavaHooks.reset();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFailedListRowReusedForAnotherVideoShowsThatVideosFrame() throws Exception {
+        TestScheduler io = new TestScheduler();
+        RxJavaHooks.setOnIOScheduler(s -> io);
+        try {
+            Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), blue = red.copy(Bitmap.Config.ARGB_8888, true);
+            red.eraseColor(Color.RED);
+            blue.eraseColor(Color.BLUE);
+            ShadowMediaMetadataRetriever.addFrame("/sdcard/a.mp4", 1, red);
+            try (FileOutputStream out = new FileOutputStream(CacheUtil.getCachePathByUrl(ctx, "/sdcard/b.mp4"))) {
+                blue.compress(Bitmap.CompressFormat.PNG, 100, out); // b's frame was taken before
+            }
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            UploadFailedImgListAdapter adapter = new UploadFailedImgListAdapter(host, Arrays.asList(video("/sdcard/a.mp4"), video("/sdcard/b.mp4")));
+            UploadFailedImgListAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+            adapter.onBindViewHolder(row, 0);
+            adapter.onBindViewHolder(row, 1); // scrolled: the row shows b while a's frame is still to be taken
+            takeFrames(io);
+            AppHost.idle();
+            ImageView image = row.itemView.findViewById(cn.solvitia.library.R.id.iv_image);
+            await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); // Picasso hands its pictures over in batches
+                return image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.BLUE;
+            });
+        } finally {
+            RxJavaHooks.reset();
+        }
     }
 
     @Test

@@ -153,7 +153,11 @@ public class XYImageHorizontalAdapter extends BaseQuickAdapter<String, BaseViewH
                                     }
                                 });
                             } else if (bitmap != null) {
-                                ((ImageView) helper.getView(R.id.iv_image)).setImageBitmap(bitmap);
+                                Observable.just(bitmap).observeOn(AndroidSchedulers.mainThread()).subscribe(b -> {
+                                    if (url.equals(helper.getView(R.id.iv_image).getTag())) {
+                                        ((ImageView) helper.getView(R.id.iv_image)).setImageBitmap(b);
+                                    }
+                                });
                             }
                             } finally {
                                 mmr.release();

@@ -53,6 +53,7 @@ public class UploadFailedImgListAdapter extends RecyclerView.Adapter<UploadFaile
         if (fileUploadPOList != null && position >= 0 && position < fileUploadPOList.size()) {
             FileUploadPO fileUploadPO = fileUploadPOList.get(position);
             final String filePath = fileUploadPO.getFilePath();
+            holder.ivImage.setTag(filePath);
             if (fileUploadPO.getFileTypeEnum().getCode() == FileTypeEnum.FILE_TYPE_IMAGE.getCode()) { //图片类型文件
                 setImgPath(filePath, holder);
             } else if (fileUploadPO.getFileTypeEnum().getCode() == FileTypeEnum.FILE_TYPE_VIDEO.getCode()) { //视频类型文件
@@ -101,14 +102,18 @@ public class UploadFailedImgListAdapter extends RecyclerView.Adapter<UploadFaile
 
                                             @Override
                                             public void onNext(String s) {
-                                                if (!StringUtil.isEmpty(s)) {
+                                                if (!StringUtil.isEmpty(s) && filePath.equals(holder.ivImage.getTag())) {
                                                     setImgPath(s, holder);
                                                 }
                                             }
                                         });
                                 } else {
                                     if (bitmap != null) {
-                                        holder.ivImage.setImageBitmap(bitmap);
+                                        Observable.just(bitmap).observeOn(AndroidSchedulers.mainThread()).subscribe(b -> {
+                                            if (filePath.equals(holder.ivImage.getTag())) {
+                                                holder.ivImage.setImageBitmap(b);
+                                            }
+                                        });
                                     }
                                 }
                                 mmr.release();
