@@ -123,6 +123,13 @@ public class JxlxTabBarActivity extends HnxxtBaseActivity {
         ARouter.getInstance().inject(this);
 
         fragmentManager = getSupportFragmentManager();
+        // After a rotation or process restore the fragment manager brings back the fragments added
+        // before: reuse them, so no second copy is added over them.
+        if (savedInstanceState != null) {
+            msgListFragment = (MsgListFragment) fragmentManager.findFragmentByTag("MsgListFragment");
+            unitManagementFragment = fragmentManager.findFragmentByTag("UnitManagementFragment");
+            jxlxTipFragment = (JxlxTipFragment) fragmentManager.findFragmentByTag("JxlxTipFragment");
+        }
 
         initViews();
     }
@@ -309,7 +316,7 @@ public class JxlxTabBarActivity extends HnxxtBaseActivity {
                     if (null == jxlxTipFragment) {
                         jxlxTipFragment = (JxlxTipFragment) ARouter.getInstance().build("/hnxxt/JxlxTipFragment").navigation();
                         jxlxTipFragment.setBlankType(0);
-                        mFT.add(R.id.id_content, jxlxTipFragment);
+                        mFT.add(R.id.id_content, jxlxTipFragment, "JxlxTipFragment");
                     } else {
                         jxlxTipFragment.setBlankType(0);
                         mFT.show(jxlxTipFragment);
@@ -319,7 +326,7 @@ public class JxlxTabBarActivity extends HnxxtBaseActivity {
                     if (null == jxlxTipFragment) {
                         jxlxTipFragment = (JxlxTipFragment) ARouter.getInstance().build("/hnxxt/JxlxTipFragment").navigation();
                         jxlxTipFragment.setBlankType(1);
-                        mFT.add(R.id.id_content, jxlxTipFragment);
+                        mFT.add(R.id.id_content, jxlxTipFragment, "JxlxTipFragment");
                     } else {
                         jxlxTipFragment.setBlankType(1);
                         mFT.show(jxlxTipFragment);
@@ -329,7 +336,7 @@ public class JxlxTabBarActivity extends HnxxtBaseActivity {
                     if (null == jxlxTipFragment) {
                         jxlxTipFragment = (JxlxTipFragment) ARouter.getInstance().build("/hnxxt/JxlxTipFragment").navigation();
                         jxlxTipFragment.setBlankType(2);
-                        mFT.add(R.id.id_content, jxlxTipFragment);
+                        mFT.add(R.id.id_content, jxlxTipFragment, "JxlxTipFragment");
                     } else {
                         jxlxTipFragment.setBlankType(2);
                         mFT.show(jxlxTipFragment);
@@ -345,7 +352,7 @@ public class JxlxTabBarActivity extends HnxxtBaseActivity {
                         // to webId or the title do not reach it.
                         msgListFragment = (MsgListFragment) postcard.navigation();
 
-                        mFT.add(R.id.id_content, msgListFragment);
+                        mFT.add(R.id.id_content, msgListFragment, "MsgListFragment");
                     } else {
                         mFT.show(msgListFragment);
                     }
@@ -356,7 +363,7 @@ public class JxlxTabBarActivity extends HnxxtBaseActivity {
                         unitManagementFragment = (Fragment) ARouter.getInstance()
                                 .build("/hnxxt/UnitManagementFragment")
                                 .navigation();
-                        mFT.add(R.id.id_content, unitManagementFragment);
+                        mFT.add(R.id.id_content, unitManagementFragment, "UnitManagementFragment");
                     } else {
                         mFT.show(unitManagementFragment);
                     }

@@ -98,6 +98,13 @@ public class JxlxTabBarActivity extends NoticeBaseActivity {
     // message fragment reads them when it is first created.
     ARouter.getInstance().inject(this);
     fragmentManager = getSupportFragmentManager();
+    // After a rotation or process restore the fragment manager brings back the fragments added
+    // before: reuse them, so no second copy is added over them.
+    if (savedInstanceState != null) {
+      msgListFragment = (MsgListFragment) fragmentManager.findFragmentByTag("MsgListFragment");
+      unitManagementFragment = fragmentManager.findFragmentByTag("UnitManagementFragment");
+      jxlxTipFragment = (JxlxTipFragment) fragmentManager.findFragmentByTag("JxlxTipFragment");
+    }
     initViews();
   }
 
@@ -299,7 +306,7 @@ public class JxlxTabBarActivity extends NoticeBaseActivity {
             // The fragment is built once; later changes to webId or the title do not reach an
             // existing instance.
             msgListFragment = (MsgListFragment) postcard.navigation();
-            transaction.add(R.id.id_content, msgListFragment);
+            transaction.add(R.id.id_content, msgListFragment, "MsgListFragment");
           } else {
             transaction.show(msgListFragment);
           }
@@ -308,7 +315,7 @@ public class JxlxTabBarActivity extends NoticeBaseActivity {
           if (unitManagementFragment == null) {
             unitManagementFragment = (Fragment) ARouter.getInstance()
                     .build("/notice/UnitManagementFragment").navigation();
-            transaction.add(R.id.id_content, unitManagementFragment);
+            transaction.add(R.id.id_content, unitManagementFragment, "UnitManagementFragment");
           } else {
             transaction.show(unitManagementFragment);
           }
@@ -319,7 +326,7 @@ public class JxlxTabBarActivity extends NoticeBaseActivity {
           if (jxlxTipFragment == null) {
             jxlxTipFragment = (JxlxTipFragment) ARouter.getInstance().build("/notice/JxlxTipFragment").navigation();
             jxlxTipFragment.setBlankType(0);
-            transaction.add(R.id.id_content, jxlxTipFragment);
+            transaction.add(R.id.id_content, jxlxTipFragment, "JxlxTipFragment");
           } else {
             jxlxTipFragment.setBlankType(0);
             transaction.show(jxlxTipFragment);
@@ -329,7 +336,7 @@ public class JxlxTabBarActivity extends NoticeBaseActivity {
           if (jxlxTipFragment == null) {
             jxlxTipFragment = (JxlxTipFragment) ARouter.getInstance().build("/notice/JxlxTipFragment").navigation();
             jxlxTipFragment.setBlankType(1);
-            transaction.add(R.id.id_content, jxlxTipFragment);
+            transaction.add(R.id.id_content, jxlxTipFragment, "JxlxTipFragment");
           } else {
             jxlxTipFragment.setBlankType(1);
             transaction.show(jxlxTipFragment);
@@ -339,7 +346,7 @@ public class JxlxTabBarActivity extends NoticeBaseActivity {
           if (jxlxTipFragment == null) {
             jxlxTipFragment = (JxlxTipFragment) ARouter.getInstance().build("/notice/JxlxTipFragment").navigation();
             jxlxTipFragment.setBlankType(2);
-            transaction.add(R.id.id_content, jxlxTipFragment);
+            transaction.add(R.id.id_content, jxlxTipFragment, "JxlxTipFragment");
           } else {
             jxlxTipFragment.setBlankType(2);
             transaction.show(jxlxTipFragment);
