@@ -2,6 +2,7 @@ package cn.solvitia.hnxxt;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -361,6 +362,19 @@ public class HnxxtJobsTest {
         Activity chat = AppHost.next().get();
         assertEquals("10005,", chat.getIntent().getStringExtra("PARAM_HNXXT_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_ID_STRING"));
         assertTrue(settle(chat).contains("赵小兰"));
+    }
+
+    @Test
+    public void theMessageHomeKeepsOneListWhenRecreatedAndALinkForAnotherIdentityOpensTheIdentities() throws Exception {
+        signIn(TEACHER);
+        ARouter.getInstance().build("/hnxxt/JxlxTabBarActivity").navigation();
+        ActivityController<? extends Activity> home = AppHost.next();
+        settle(home.get());
+        home.recreate(); // a rotation
+        settle(home.get());
+        assertEquals(1, ((FragmentActivity) home.get()).getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.id_content).count());
+        home.newIntent(new Intent(ctx, home.get().getClass()).putExtra("PARAM_HNXXT_JXLX_TAB_BAR_ACTIVITY_WEB_ID_INT", 10005));
+        assertTrue(String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).contains("OtherIdentifyActivity"));
     }
 
     @Test

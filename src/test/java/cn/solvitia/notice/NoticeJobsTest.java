@@ -469,6 +469,18 @@ public class NoticeJobsTest {
     }
 
     @Test
+    public void theMessageHomeKeepsOneListWhenRecreatedAndALinkForAnotherIdentityOpensTheIdentities() throws Exception {
+        signIn(PARENT);
+        ARouter.getInstance().build("/notice/JxlxTabBarActivity").navigation();
+        ActivityController<? extends Activity> home = nextParcelled();
+        home.recreate(); // a rotation
+        AppHost.idle();
+        assertEquals(1, ((FragmentActivity) home.get()).getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.id_content).count());
+        home.newIntent(new Intent(ctx, home.get().getClass()).putExtra("PARAM_NOTICE_JXLX_TAB_BAR_ACTIVITY_WEB_ID_INT", 10001));
+        assertTrue(String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).contains("OtherIdentifyActivity"));
+    }
+
+    @Test
     public void signedOutMessagePagesOfferTheLogin() throws Exception {
         Login.getInstance(ctx).loginOut(false);
         for (String path : new String[]{"/notice/NewsListActivity", "/notice/JxlxTabBarActivity", "/notice/NoticeListParentActivity"}) {

@@ -137,6 +137,7 @@ public class JxlxTabBarActivity extends HnxxtBaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
 
         // Re-reads the extras from getIntent(). An absent extra keeps the field's current value.
         ARouter.getInstance().inject(this);

@@ -114,6 +114,7 @@ public class JxlxTabBarActivity extends NoticeBaseActivity {
   @Override
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
+    setIntent(intent);
     ARouter.getInstance().inject(this);
     // The default webId of 0, a negative value, or the current account's own webId never leaves
     // this screen.
