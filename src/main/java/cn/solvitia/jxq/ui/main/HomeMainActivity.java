@@ -341,12 +341,14 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
                     }
                 });
 
-        // Deferred startup work runs on the io thread five seconds after creation. The permission
-        // check here is what later enables the daily ad check.
+        // Deferred startup work runs on the io thread five seconds after creation, unless the screen
+        // is destroyed first (a recreated screen runs its own). The permission check here is what
+        // later enables the daily ad check.
         Observable.just(1)
                 .delay(5, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
+                .compose(this.<Integer>bindToLifecycle())
                 .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onCompleted() {
