@@ -308,9 +308,11 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
                     }
                 });
 
-        // Handles the launch intent here. onNewIntent covers intents delivered while this activity
-        // is reused.
-        handleIncomingIntent(getIntent());
+        // Handles the launch intent here, once: a recreated activity (savedInstanceState set) has
+        // handled it already. onNewIntent covers intents delivered while this activity is reused.
+        if (savedInstanceState == null) {
+            handleIncomingIntent(getIntent());
+        }
     }
 
     @Override
