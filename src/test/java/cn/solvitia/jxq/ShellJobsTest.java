@@ -6,15 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -58,12 +63,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import rx.Observable;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -329,6 +337,43 @@ public class ShellJobsTest {
         HomeMainActivity main = main();
         AppPageRouterUtil.router(main, "tab", "{\"position\":3,\"prePosition\":0}", 0);
         AppHost.await(() -> visibleTab(main) == main.getSupportFragmentManager().getFragments().get(3));
+    }
+
+    @Test
+    public void aRecreatedMainScreenImportsTheFileItWasOpenedWithOnceAndOnlyItFollowsATabLink() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File pdf = new File(app.getCacheDir(), "lesson.pdf");
+        Files.write(pdf.toPath(), new byte[]{'%', 'P', 'D', 'F'});
+        // the media store refuses the copy to Downloads (on this host closing the file it would open throws)
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+        CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(app, true);
+        SDKInitUtil.getInstance().checkAndInit();
+        introShown(true);
+        long started = System.currentTimeMillis();
+        ActivityController<? extends Activity> screen = AppHost.start(new Intent(Intent.ACTION_VIEW)
+                .setClass(app, HomeMainActivity.class).setDataAndType(Uri.fromFile(pdf), "application/pdf"));
+        Activity old = screen.get();
+        screen.recreate(); // a rotation
+        HomeMainActivity main = (HomeMainActivity) screen.get();
+        // past the imports' reports (a second after each start) and the first screen's startup work (five seconds)
+        Thread.sleep(Math.max(2000, started + 5500 - System.currentTimeMillis()));
+        AppHost.idle();
+        int opened = 0;
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (String.valueOf(i.getComponent()).endsWith("FileOpenActivity}")) opened++;
+        }
+        assertEquals(1, opened);
+        AppPageRouterUtil.router(main, "tab", "{\"position\":3,\"prePosition\":0}", 0);
+        AppHost.await(() -> visibleTab(main) == main.getSupportFragmentManager().getFragments().get(3));
+        assertFalse(((ViewGroup) view(old, R.id.bottom_bar_new)).getChildAt(3).isSelected());
     }
 
     @Test

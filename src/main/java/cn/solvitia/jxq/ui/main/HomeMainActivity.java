@@ -112,6 +112,9 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
     public static final int THIRD = 2;
     public static final int FOURTH = 3;
     private SerializedSubject serializedSubject;
+    /** The bus registrations made in onCreate and initView; onDestroy releases them. */
+    private Observable appLifecycleObservable, checkRefreshWebCacheObservable, stopRefreshWebCacheObservable,
+            refreshHnxxtFileInfoObservable, pushMsgObservable, changeTabObservable, keyboardWillShowObservable;
     private KeepUserActiveService keepActiveService;
     private ServiceConnection keepActiveConnection = new ServiceConnection() {
         @Override
@@ -150,7 +153,8 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
 
         // Subscribers on the RxBus run on the io thread. Each onNext catches its own exceptions,
         // because in RxJava 1 an exception thrown from onNext ends the subscription.
-        RxBusWithTag.getInstance().register("RXBUS_APP_LIFECYCLE")
+        appLifecycleObservable = RxBusWithTag.getInstance().register("RXBUS_APP_LIFECYCLE");
+        appLifecycleObservable
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -186,8 +190,9 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
 
 
                 });
-        RxBusWithTag.getInstance()
-                .register(getString(cn.solvitia.pay.R.string.commons_sp_key_check_refresh_webview_cache))
+        checkRefreshWebCacheObservable = RxBusWithTag.getInstance()
+                .register(getString(cn.solvitia.pay.R.string.commons_sp_key_check_refresh_webview_cache));
+        checkRefreshWebCacheObservable
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -220,8 +225,9 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
                     }
                 });
 
-        RxBusWithTag.getInstance()
-                .register(getString(cn.solvitia.ai.R.string.commons_sp_key_stop_refresh_webview_cache))
+        stopRefreshWebCacheObservable = RxBusWithTag.getInstance()
+                .register(getString(cn.solvitia.ai.R.string.commons_sp_key_stop_refresh_webview_cache));
+        stopRefreshWebCacheObservable
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -239,8 +245,9 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
 
                     }
                 });
-        RxBusWithTag.getInstance()
-                .register(getString(cn.solvitia.ai.R.string.commons_sp_key_refresh_hnxxt_file_info))
+        refreshHnxxtFileInfoObservable = RxBusWithTag.getInstance()
+                .register(getString(cn.solvitia.ai.R.string.commons_sp_key_refresh_hnxxt_file_info));
+        refreshHnxxtFileInfoObservable
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -262,8 +269,9 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
                     }
                 });
 
-        RxBusWithTag.getInstance()
-                .register("pushMsg")
+        pushMsgObservable = RxBusWithTag.getInstance()
+                .register("pushMsg");
+        pushMsgObservable
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Object>() {
@@ -285,8 +293,9 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
                 });
 
         // A page's "tab" link (router, H5 bridge, mini-program) names the bottom-bar tab to switch to.
-        RxBusWithTag.getInstance()
-                .register("RXBUS_TAG_CHANGE_TAB")
+        changeTabObservable = RxBusWithTag.getInstance()
+                .register("RXBUS_TAG_CHANGE_TAB");
+        changeTabObservable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Object>() {
                     @Override
@@ -644,6 +653,13 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
         super.onDestroy();
         homePresenter.detachView();
         unbindService(keepActiveConnection);
+        RxBusWithTag.getInstance().unregister("RXBUS_APP_LIFECYCLE", appLifecycleObservable);
+        RxBusWithTag.getInstance().unregister(getString(cn.solvitia.pay.R.string.commons_sp_key_check_refresh_webview_cache), checkRefreshWebCacheObservable);
+        RxBusWithTag.getInstance().unregister(getString(cn.solvitia.ai.R.string.commons_sp_key_stop_refresh_webview_cache), stopRefreshWebCacheObservable);
+        RxBusWithTag.getInstance().unregister(getString(cn.solvitia.ai.R.string.commons_sp_key_refresh_hnxxt_file_info), refreshHnxxtFileInfoObservable);
+        RxBusWithTag.getInstance().unregister("pushMsg", pushMsgObservable);
+        RxBusWithTag.getInstance().unregister("RXBUS_TAG_CHANGE_TAB", changeTabObservable);
+        RxBusWithTag.getInstance().unregister("keyboardwillshow", keyboardWillShowObservable);
     }
 
     /**
@@ -793,9 +809,10 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
             }
         });
 
-        RxBusWithTag
+        keyboardWillShowObservable = RxBusWithTag
                 .getInstance()
-                .register("keyboardwillshow")
+                .register("keyboardwillshow");
+        keyboardWillShowObservable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Object>() {
