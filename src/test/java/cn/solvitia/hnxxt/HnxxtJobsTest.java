@@ -34,6 +34,7 @@ import cn.solvitia.base.commons.inter.OnSendMessageListener;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.commons.widget.personsort.PersonSortModel;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
+import cn.solvitia.hnxxt.internal.data.remote.CService;
 import cn.solvitia.hnxxt.internal.data.remote.JxlxService;
 import cn.solvitia.hnxxt.internal.data.remote.RestService;
 import cn.solvitia.hnxxt.internal.data.remote.SService;
@@ -47,6 +48,8 @@ import cn.solvitia.hnxxt.ui.jxlx.MsgReceiveAndSendMvpView;
 import cn.solvitia.hnxxt.ui.jxlx.MsgReceiveAndSendPresenter;
 import cn.solvitia.hnxxt.ui.news.feedback.NewsFeedbackMvpView;
 import cn.solvitia.hnxxt.ui.news.feedback.NewsFeedbackPresenter;
+import cn.solvitia.hnxxt.ui.news.newslist.NewsListMvpView;
+import cn.solvitia.hnxxt.ui.news.newslist.NewsListPresenter;
 import cn.solvitia.hnxxt.ui.news.noticelist.NoticeListMvpView;
 import cn.solvitia.hnxxt.ui.news.noticelist.NoticeListPresenter;
 import cn.solvitia.hnxxt.ui.news.send.NewsSendMvpView;
@@ -553,5 +556,15 @@ public class HnxxtJobsTest {
                 .withSerializable("PARAM_HNXXT_NEWS_UNKNOWN_TYPE_NEWS_ACTIVITY_NEWS_DETAIL_MODEL_SERIALIZABLE", news).navigation();
         List<String> shown = settle(AppHost.next().get());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("当前版本暂不支持查看此类消息，点击此处升级到最新版本", "研学活动报名")));
+    }
+
+    @Test
+    public void theNewsBackfillTellsTheFeedWhenItIsComplete() throws Exception {
+        signIn(PARENT);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NewsListPresenter feed = new NewsListPresenter(RestService.Creator.newService(ctx), CService.Creator.newService(ctx));
+        feed.attachView(view(NewsListMvpView.class, calls));
+        feed.syncNewsList(ctx);
+        await(() -> calls.containsKey("syncComplete"));
     }
 }

@@ -76,8 +76,8 @@ public class NewsListPresenter extends BasePresenter<NewsListMvpView> {
     private long lastSyncTime = 0;
 
     /**
-     * A fair lock. A backfill holds its read lock across the whole chain of window requests, until
-     * that chain stops.
+     * A fair lock. A backfill holds its read lock while it starts, and releases it on the same
+     * thread once the chain of window requests is under way.
      */
     private ReentrantReadWriteLock lock = new ReentrantReadWriteLock(true);
 
@@ -137,8 +137,8 @@ public class NewsListPresenter extends BasePresenter<NewsListMvpView> {
         if (!isSyncing) {
             isSyncing = true;
             lastSyncTime = System.currentTimeMillis();
-            // The lock is taken before the cache check. Every exit below releases it: the early
-            // return here, the stop branch in the worker, and a network error.
+            // The lock is taken before the cache check and released on this thread: at the early
+            // return here, or once the chain of window requests has been started.
             lock.readLock().lock();
             //如果已经同步过了就不再重复同步了
             if ("1".equals(ACache.get(context, ACHACE_NAME_SYNC_NEWS_THREE_MONTH_HNXXT)
@@ -157,6 +157,7 @@ public class NewsListPresenter extends BasePresenter<NewsListMvpView> {
             long lastEndTime = NewsDb.getInstance(context).getCurrentBeginDate(_webId, false);
 
             syncNewsList(context, lastEndTime == 0 ? System.currentTimeMillis() : lastEndTime, false);
+            lock.readLock().unlock();
         }
     }
 
@@ -191,7 +192,6 @@ public class NewsListPresenter extends BasePresenter<NewsListMvpView> {
                             isSyncing = false;
                             //标记已经同步
                             ACache.get(context, ACHACE_NAME_SYNC_NEWS_THREE_MONTH_HNXXT).put(ACAHCE_FLAG_SYNC_NEWS_THREE_MONTH_HNXXT + CommonUtil.getWebId(context), "1");
-                            lock.readLock().unlock();
                             if (getMvpView() != null) {
                                 getMvpView().syncComplete();
                             }
@@ -220,7 +220,6 @@ public class NewsListPresenter extends BasePresenter<NewsListMvpView> {
                                     @Override
                                     public void onError(Throwable e) {
                                         isSyncing = false;
-                                        lock.readLock().unlock();
                                     }
 
                                     @Override
