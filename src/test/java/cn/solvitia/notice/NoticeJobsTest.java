@@ -49,6 +49,7 @@ import cn.solvitia.library.widget.msgsend.MultiMediaInputModel;
 import cn.solvitia.library.widget.msgsend.MultiMediaInputView;
 import cn.solvitia.login.Login;
 import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
+import cn.solvitia.notice.internal.data.remote.GetMsgAndRecMsgList;
 import cn.solvitia.notice.internal.data.remote.JxlxService;
 import cn.solvitia.notice.internal.data.remote.RestService;
 import cn.solvitia.notice.internal.data.remote.SService;
@@ -489,5 +490,30 @@ public class NoticeJobsTest {
             await(() -> AppHost.texts(page).contains("您还没有登录，登录后即可查看消息"));
             assertTrue(AppHost.tapTipButton(page.findViewById(R.id.xtv_not_login)).endsWith(".LoginActivity"));
         }
+    }
+
+    /** Tells whether a recommended-messages fetch reported back. */
+    private static class Told implements GetMsgAndRecMsgList.OnGetMsgAndRecMsgListListener {
+        volatile boolean told;
+
+        @Override
+        public void onSuccessFromServer() {
+            told = true;
+        }
+
+        @Override
+        public void onFailedGetFromServer(Throwable e) {
+            told = true;
+        }
+    }
+
+    @Test
+    public void aCancelledRecommendedMessagesFetchReportsNothing() throws Exception {
+        signIn(PARENT);
+        Told cancelled = new Told(), kept = new Told();
+        new GetMsgAndRecMsgList(ctx).getRecMsgListFromServer(CommonUtil.getWebId(ctx), cancelled).unsubscribe();
+        new GetMsgAndRecMsgList(ctx).getRecMsgListFromServer(CommonUtil.getWebId(ctx), kept);
+        await(() -> kept.told);
+        assertFalse(cancelled.told);
     }
 }

@@ -22,6 +22,7 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 批量获取消息列表
@@ -30,7 +31,7 @@ public class GetMsgAndRecMsgList {
 
     private Context context;
     private Subscription getMsgListSubscription;
-    private Subscription getRecMsgListSubscription;
+    private final CompositeSubscription getRecMsgListSubscription = new CompositeSubscription();
 
     public GetMsgAndRecMsgList(Context context) {
         this.context = context;
@@ -102,7 +103,7 @@ public class GetMsgAndRecMsgList {
         try {
             // The outer just(1) on the io scheduler moves the database lookup of the execute date
             // off the caller's thread before the request is built.
-            Observable.just(1)
+            getRecMsgListSubscription.add(Observable.just(1)
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Subscriber<Integer>() {
                         @Override
@@ -123,7 +124,7 @@ public class GetMsgAndRecMsgList {
                             MsgExecuteDateNewSysDb msgExecuteDateNewSysDb = MsgExecuteDateNewSysDb.getInstance(context);
                             String maxDate = msgExecuteDateNewSysDb.selectExecuteDateByPrimary(String.valueOf(webId)) == null ?
                                     "" : msgExecuteDateNewSysDb.getRecommendExeDateByPrimary(String.valueOf(webId));
-                            getRecMsgListSubscription = JxlxService.Creator.newService(GetMsgAndRecMsgList.this.context)
+                            getRecMsgListSubscription.add(JxlxService.Creator.newService(GetMsgAndRecMsgList.this.context)
                             .getRecMsgList(String.valueOf(webId), maxDate)
                                     .subscribeOn(Schedulers.io())
                                     .subscribe(new Subscriber<JsonObject>() {
@@ -159,9 +160,9 @@ public class GetMsgAndRecMsgList {
                                                 }
                                             }
                                         }
-                                    });
+                                    }));
                         }
-                    });
+                    }));
         } catch (Exception e) {
             e.printStackTrace();
         }
