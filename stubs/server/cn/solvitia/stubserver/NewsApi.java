@@ -252,7 +252,7 @@ class NewsApi {
             }
             return ok();
         };
-        on("news/notice/delete-notice", delete);
+        on("news/notice/delete-notice", r -> byId(r.s("noticeId")) == null ? fail("通知不存在") : delete.handle(r));
         on("news/notice/batch-delete-notice", delete);
         on("news/delete-news", delete);
         on("news/sm/get-sm-template-list", r -> st().arr("noticeTemplates").deepCopy());

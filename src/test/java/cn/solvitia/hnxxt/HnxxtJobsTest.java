@@ -34,6 +34,7 @@ import cn.solvitia.base.commons.inter.OnSendMessageListener;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.commons.widget.personsort.PersonSortModel;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
+import cn.solvitia.hnxxt.internal.data.local.NewsDb;
 import cn.solvitia.hnxxt.internal.data.remote.CService;
 import cn.solvitia.hnxxt.internal.data.remote.JxlxService;
 import cn.solvitia.hnxxt.internal.data.remote.RestService;
@@ -76,6 +77,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -556,6 +558,21 @@ public class HnxxtJobsTest {
                 .withSerializable("PARAM_HNXXT_NEWS_UNKNOWN_TYPE_NEWS_ACTIVITY_NEWS_DETAIL_MODEL_SERIALIZABLE", news).navigation();
         List<String> shown = settle(AppHost.next().get());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("当前版本暂不支持查看此类消息，点击此处升级到最新版本", "研学活动报名")));
+    }
+
+    @Test
+    public void aNoticeTheServerWontDeleteIsReportedAsNotDeletedAndStays() throws Exception {
+        signIn(TEACHER);
+        NewsModel notice = listNotices().get(0);
+        JsonArray news = StubServer.store().arr("news"); // the notice is gone on the server
+        for (int i = news.size() - 1; i >= 0; i--) if (news.get(i).getAsJsonObject().get("objectId").getAsInt() == notice.getObjectId()) news.remove(i);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NoticeListPresenter list = new NoticeListPresenter(RestService.Creator.newService(ctx), null);
+        list.attachView(view(NoticeListMvpView.class, calls));
+        list.deleteNoticeToServer(ctx, CommonUtil.getWebId(ctx), notice);
+        await(() -> calls.containsKey("onDeleteNoticeFail") || calls.containsKey("onDeleteNoticeSuccess"));
+        assertEquals("通知不存在", calls.get("onDeleteNoticeFail")[0]);
+        assertTrue(NewsDb.getInstance(ctx).getNewsModelList(CommonUtil.getWebId(ctx), 0, 100).stream().anyMatch(n -> n.getNewsId() == notice.getNewsId()));
     }
 
     @Test

@@ -49,6 +49,7 @@ import cn.solvitia.library.widget.msgsend.MultiMediaInputModel;
 import cn.solvitia.library.widget.msgsend.MultiMediaInputView;
 import cn.solvitia.login.Login;
 import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
+import cn.solvitia.notice.internal.data.local.NewsNewSysDb;
 import cn.solvitia.notice.internal.data.remote.GetMsgAndRecMsgList;
 import cn.solvitia.notice.internal.data.remote.JxlxService;
 import cn.solvitia.notice.internal.data.remote.RestService;
@@ -75,6 +76,7 @@ import cn.solvitia.notice.util.SendMessage;
 import cn.solvitia.stubserver.StubServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 
 import static cn.solvitia.jxq.AppHost.await;
 import static cn.solvitia.jxq.AppHost.view;
@@ -490,6 +492,21 @@ public class NoticeJobsTest {
             await(() -> AppHost.texts(page).contains("您还没有登录，登录后即可查看消息"));
             assertTrue(AppHost.tapTipButton(page.findViewById(R.id.xtv_not_login)).endsWith(".LoginActivity"));
         }
+    }
+
+    @Test
+    public void aNoticeTheServerWontDeleteIsReportedAsNotDeletedAndStays() throws Exception {
+        signIn(TEACHER);
+        NewsModel notice = listNotices().get(0);
+        JsonArray news = StubServer.store().arr("news"); // the notice is gone on the server
+        for (int i = news.size() - 1; i >= 0; i--) if (news.get(i).getAsJsonObject().get("objectId").getAsInt() == notice.getObjectId()) news.remove(i);
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        NoticeListPresenter list = new NoticeListPresenter(RestService.Creator.newService(ctx), null);
+        list.attachView(view(NoticeListMvpView.class, calls));
+        list.deleteNoticeToServer(ctx, CommonUtil.getWebId(ctx), notice);
+        await(() -> calls.containsKey("onDeleteNoticeFail") || calls.containsKey("onDeleteNoticeSuccess"));
+        assertEquals("通知不存在", calls.get("onDeleteNoticeFail")[0]);
+        assertTrue(NewsNewSysDb.getInstance(ctx).getAllNewsList(CommonUtil.getWebId(ctx), 0, false).stream().anyMatch(n -> n.getNewsId() == notice.getNewsId()));
     }
 
     /** Tells whether a recommended-messages fetch reported back. */

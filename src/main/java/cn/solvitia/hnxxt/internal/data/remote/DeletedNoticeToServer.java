@@ -2,6 +2,7 @@ package cn.solvitia.hnxxt.internal.data.remote;
 
 import android.content.Context;
 
+import cn.solvitia.base.commons.util.RemoteServiceException;
 import cn.solvitia.hnxxt.internal.data.local.NewsDb;
 
 import com.google.gson.JsonObject;
@@ -57,7 +58,16 @@ public class DeletedNoticeToServer {
 
                         @Override
                         public void onNext(JsonObject jsonObject) {
-                            // The local row is removed only after the server replies. On error the
+                            // A body whose _rc is not "success" is a refusal: the local copy
+                            // stays, and the listener gets a failure with the server's resultMsg.
+                            if (jsonObject.has("_rc") && !jsonObject.get("_rc").isJsonNull() && !"success".equals(jsonObject.get("_rc").getAsString())) {
+                                if (null != listener) {
+                                    listener.onFailedDeletedNotice(new RemoteServiceException(200, -1, jsonObject.has("resultMsg") && !jsonObject.get("resultMsg").isJsonNull()
+                                            ? jsonObject.get("resultMsg").getAsString() : "", jsonObject.toString()));
+                                }
+                                return;
+                            }
+                            // The local row is removed only after the server accepts. On error the
                             // local copy stays. webId and isTimer are used only for this local
                             // delete.
                             NewsDb.getInstance(context).deleteOneNews(webId, newsId, isTimer);

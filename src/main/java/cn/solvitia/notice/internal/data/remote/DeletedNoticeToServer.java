@@ -2,6 +2,7 @@ package cn.solvitia.notice.internal.data.remote;
 
 import android.content.Context;
 
+import cn.solvitia.base.commons.util.RemoteServiceException;
 import cn.solvitia.notice.internal.data.local.NewsNewSysDb;
 
 import com.google.gson.JsonObject;
@@ -11,7 +12,7 @@ import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
- * Deletes one notice on the server and, once the server answers, removes it from the local notice
+ * Deletes one notice on the server and, once the server accepts, removes it from the local notice
  * database.
  */
 public class DeletedNoticeToServer {
@@ -51,7 +52,15 @@ public class DeletedNoticeToServer {
 
 				@Override
 				public void onNext(JsonObject jsonObject) {
-					// Runs for any response the server emits; the response body is not checked.
+					// A body whose _rc is not "success" is a refusal: the local notice stays, and the
+					// listener gets a failure with the server's resultMsg.
+					if(jsonObject.has("_rc") && !jsonObject.get("_rc").isJsonNull() && !"success".equals(jsonObject.get("_rc").getAsString())) {
+						if(listener != null) {
+							listener.onFailedDeletedNotice(new RemoteServiceException(200, -1, jsonObject.has("resultMsg") && !jsonObject.get("resultMsg").isJsonNull()
+									? jsonObject.get("resultMsg").getAsString() : "", jsonObject.toString()));
+						}
+						return;
+					}
 					NewsNewSysDb.getInstance(DeletedNoticeToServer.this.context).deleteOneNews(webId, newsId, isExt);
 
 					if(listener != null) {
