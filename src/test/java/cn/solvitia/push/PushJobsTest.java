@@ -61,6 +61,7 @@ import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioSocketChannel;
+import io.netty.handler.codec.DecoderException;
 import io.netty.handler.codec.serialization.ObjectEncoderOutputStream;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
@@ -265,7 +266,7 @@ public class PushJobsTest {
 
     @Test
     public void nettyPushClientsTakeTheServersStringsAndRefuseOtherClasses() throws Exception {
-        List<Object> got = new CopyOnWriteArrayList<>(); // message ids, and the cause of each decoding failure
+        List<Object> got = new CopyOnWriteArrayList<>(); // message ids, and the cause of each decoding failure (a lost link is not one)
         try (ServerSocket server = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
             TCPMessageHandler handler = TCPMessageHandler.getInstance(new ClientConfigProvider() {
                 public String createUuid() { return "u1"; }
@@ -275,7 +276,7 @@ public class PushJobsTest {
                     .handler(new ClientHandlersInitializer(null, handler, 30))
                     .connect(server.getLocalSocketAddress()).sync().channel().pipeline()
                     .addLast(new ChannelInboundHandlerAdapter() {
-                        public void exceptionCaught(ChannelHandlerContext c, Throwable cause) { got.add(cause.getCause()); }
+                        public void exceptionCaught(ChannelHandlerContext c, Throwable cause) { if (cause instanceof DecoderException) got.add(cause.getCause()); }
                     });
             sendMessageThenList(server.accept(), 1);
             await(() -> got.size() == 2);
@@ -284,7 +285,7 @@ public class PushJobsTest {
                 protected String getUuid() { return "u2"; }
                 protected void messageHandle(ServerMessageBO bo) { got.add(bo.getI()); }
                 public void exceptionCaught(ChannelHandlerContext c, Throwable cause) {
-                    got.add(cause.getCause());
+                    if (cause instanceof DecoderException) got.add(cause.getCause());
                     super.exceptionCaught(c, cause);
                 }
             }, "127.0.0.1", server.getLocalPort()), new UDPClient(null, 0));
