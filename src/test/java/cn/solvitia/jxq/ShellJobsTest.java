@@ -3,6 +3,7 @@ package cn.solvitia.jxq;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -69,6 +72,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import rx.Observable;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -500,6 +504,43 @@ public class ShellJobsTest {
         AppHost.idle();
         assertEquals(1, dialogs(XXTAdDialog.class).size());
         assertEquals(2, dialogs(XXTSqActDialog.class).size());
+    }
+
+    @Test
+    public void aLargeFileOpenedWithTheAppIsCopiedOffTheMainThreadAndThenOpened() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Uri song = Uri.parse("content://cn.solvitia.test.files/music/song.mp3");
+        Thread[] readOn = new Thread[1];
+        shadowOf(app.getContentResolver()).registerInputStream(song, new ByteArrayInputStream(new byte[3 << 20]) {
+            @Override
+            public synchronized int read(byte[] b, int off, int len) {
+                readOn[0] = Thread.currentThread();
+                return super.read(b, off, len);
+            }
+        });
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() { // refuses the copy to Downloads, as above
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+        CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(app, true);
+        SDKInitUtil.getInstance().checkAndInit();
+        introShown(true);
+        AppHost.start(new Intent(Intent.ACTION_VIEW).setClass(app, HomeMainActivity.class).setDataAndType(song, "audio/mpeg"));
+        Intent[] opened = new Intent[1];
+        AppHost.await(() -> {
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (String.valueOf(i.getComponent()).endsWith("FileOpenActivity}")) opened[0] = i;
+            }
+            return opened[0] != null;
+        });
+        assertNotNull(readOn[0]);
+        assertNotSame(Looper.getMainLooper().getThread(), readOn[0]);
+        assertEquals(3 << 20, new File(app.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "song.mp3").length());
     }
 
     private static <T extends Dialog> List<T> dialogs(Class<T> type) {

@@ -94,6 +94,7 @@ import permissions.dispatcher.PermissionUtils;
 import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 import rx.subjects.SerializedSubject;
 
@@ -1527,70 +1528,73 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
                 return;
             }
 
-            File targetFile = null;
             // The HUD shown here must be dismissed on every path below: unsupported type, null
             // result, exception, and the delayed success callback.
             XXTHud.show(context);
-            if (type.startsWith("audio/")) {
-                targetFile = cn.solvitia.file.util.FileUtil.saveAudioToExternalPrivateDirectory(context, fileUri, mFileName);
-            } else if (type.startsWith("application/")) {
-                targetFile = cn.solvitia.file.util.FileUtil.saveDocumentToExternalPrivateDirectory(context, fileUri, mFileName);
-            } else {
+            if (!type.startsWith("audio/") && !type.startsWith("application/")) {
                 XXTHud.dismiss();
                 ToastUtil.displayToastShort(context, "暂不支持该类型文件");
                 return;
             }
-            if (targetFile != null) {
-                FileUtil.copyFileToExternal(context, "hnxxt", targetFile);
-                try {
-                    final File finalFile = targetFile;
-                    final String finalMFileName = mFileName;
-                    // The result is reported one second later on the main thread. At that point
-                    // the read-storage permission decides between a hint toast and opening the
-                    // imported file.
-                    Observable.just(1)
-                            .delay(1, TimeUnit.SECONDS)
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new Subscriber<Integer>() {
-                                @Override
-                                public void onCompleted() {
+            try {
+                final String finalMFileName = mFileName;
+                // The file is copied on the io thread, so a large file does not hold up the main
+                // thread. The result is reported one second later on the main thread. At that
+                // point a failed copy (null) only ends the HUD, and otherwise the read-storage
+                // permission decides between a hint toast and opening the imported file.
+                Observable.just(type)
+                        .map(new Func1<String, File>() {
+                            @Override
+                            public File call(String fileType) {
+                                File targetFile = fileType.startsWith("audio/")
+                                        ? cn.solvitia.file.util.FileUtil.saveAudioToExternalPrivateDirectory(context, fileUri, finalMFileName)
+                                        : cn.solvitia.file.util.FileUtil.saveDocumentToExternalPrivateDirectory(context, fileUri, finalMFileName);
+                                FileUtil.copyFileToExternal(context, "hnxxt", targetFile);
+                                return targetFile;
+                            }
+                        })
+                        .delay(1, TimeUnit.SECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Subscriber<File>() {
+                            @Override
+                            public void onCompleted() {
 
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                XXTHud.dismiss();
+                            }
+
+                            @Override
+                            public void onNext(File finalFile) {
+                                XXTHud.dismiss();
+                                if (finalFile == null) {
+                                    return;
                                 }
+                                if (!PermissionUtils.hasSelfPermissions(context, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                                    ToastUtil.displayToastLong(context, "建议您打开存储权限，以免影响您使用App功能");
+                                } else {
+                                    ToastUtil.displayToastLong(context, "文件已导入到App内");
 
-                                @Override
-                                public void onError(Throwable e) {
-
+                                    FileInfo fileInfo = new FileInfo();
+                                    fileInfo.fileLocalPath = finalFile.getAbsolutePath();
+                                    fileInfo.fileName = finalMFileName;
+                                    ARouter
+                                            .getInstance()
+                                            .build("/xxtFile/FileOpenActivity")
+                                            .withSerializable("PARAM_FILE_FILE_OPEN_ACTIVITY_FILE_INFO", fileInfo)
+                                            .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                                            .navigation();
                                 }
-
-                                @Override
-                                public void onNext(Integer integer) {
-                                    XXTHud.dismiss();
-                                    if (!PermissionUtils.hasSelfPermissions(context, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                                        ToastUtil.displayToastLong(context, "建议您打开存储权限，以免影响您使用App功能");
-                                    } else {
-                                        ToastUtil.displayToastLong(context, "文件已导入到App内");
-
-                                        FileInfo fileInfo = new FileInfo();
-                                        fileInfo.fileLocalPath = finalFile.getAbsolutePath();
-                                        fileInfo.fileName = finalMFileName;
-                                        ARouter
-                                                .getInstance()
-                                                .build("/xxtFile/FileOpenActivity")
-                                                .withSerializable("PARAM_FILE_FILE_OPEN_ACTIVITY_FILE_INFO", fileInfo)
-                                                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                                                .navigation();
-                                    }
-                                }
-                            });
+                            }
+                        });
 
 
-                } catch (Exception e) {
-                    XXTHud.dismiss();
-                    e.printStackTrace();
-                }
-            } else {
+            } catch (Exception e) {
                 XXTHud.dismiss();
+                e.printStackTrace();
             }
 
         }
