@@ -543,6 +543,18 @@ public class ShellJobsTest {
         assertEquals(3 << 20, new File(app.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "song.mp3").length());
     }
 
+    @Test
+    public void aRestoredMainScreenOfAnotherHostIdStillSwitchesTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData.putInt("HOST_ID", 28);
+        ActivityController<? extends Activity> screen = mainScreen();
+        screen.recreate(); // a rotation: the fragment manager brings back the four tabs
+        HomeMainActivity main = (HomeMainActivity) screen.get();
+        AppHost.idle();
+        ((ViewGroup) view(main, R.id.bottom_bar_new)).getChildAt(3).performClick();
+        AppHost.await(() -> visibleTab(main) == main.getSupportFragmentManager().getFragments().get(3));
+    }
+
     private static <T extends Dialog> List<T> dialogs(Class<T> type) {
         List<T> out = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d)) out.add(type.cast(d));

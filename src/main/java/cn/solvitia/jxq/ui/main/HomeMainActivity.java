@@ -1112,8 +1112,6 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
      * shown. Otherwise the existing instances are reused.
      */
     private void loadMoudelRootFragment() {
-        int module = HostIdUtil.getUserHostId(context);
-
         XxtBaseFragment[] fragments;
         LazyHomePageParentFragment lf = findFragment(LazyHomePageParentFragment.class);
         if (lf == null) {
@@ -1141,25 +1139,23 @@ public class HomeMainActivity extends AppBaseActivity implements HomeMainMvpView
             fragmentList.add(homeFag);
             fragmentList.add(my);
         } else {
-            // The list is rebuilt from the fragment manager only when the host id is 30. For any
-            // other host id this branch leaves fragmentList as it is.
-            if (module == 30) {
-                fragments = new XxtBaseFragment[4];
-                // toArray fills the array only when the list already holds four entries. Every
-                // slot is then overwritten from the fragment manager, so the old contents do not
-                // matter.
-                fragmentList.toArray(fragments);
-                fragments[FIRST] = lf;
-                try {
-                    fragments[SECOND] = findFragment(LazyStudyParentFragment.class);
-                    fragments[THIRD] = findFragment(LazyCircleHomePageFragment.class);
-                    fragments[FOURTH] = findFragment(LazyZxydMyFragment.class);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                fragmentList.clear();
-                fragmentList.addAll(Arrays.asList(fragments));
+            // The list is rebuilt from the fragment manager, whatever the host id, as the four
+            // roots loaded above are the same for every host id.
+            fragments = new XxtBaseFragment[4];
+            // toArray fills the array only when the list already holds four entries. Every
+            // slot is then overwritten from the fragment manager, so the old contents do not
+            // matter.
+            fragmentList.toArray(fragments);
+            fragments[FIRST] = lf;
+            try {
+                fragments[SECOND] = findFragment(LazyStudyParentFragment.class);
+                fragments[THIRD] = findFragment(LazyCircleHomePageFragment.class);
+                fragments[FOURTH] = findFragment(LazyZxydMyFragment.class);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
+            fragmentList.clear();
+            fragmentList.addAll(Arrays.asList(fragments));
         }
     }
 
