@@ -43,6 +43,7 @@ import cn.solvitia.base.commons.util.SwitchOfHttps;
 import cn.solvitia.base.commons.util.XXTAESUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.base.commons.util.RxBusWithTag;
+import cn.solvitia.base.commons.widget.XXTLoadView;
 import cn.solvitia.jxq.ui.login.LoginActivity;
 import cn.solvitia.library.ui.relation.ContactRelationsActivity;
 import cn.solvitia.library.ui.sms.SmsOpeningActivity;
@@ -434,5 +435,21 @@ public class SettingJobsTest {
     public void aboutOffersTheNewerVersionTheServerHolds() throws Exception {
         Activity about = AppHost.start(new Intent(ctx, AboutActivity.class)).get();
         await(() -> text(about, R.id.tv_version).contains("1.1.4"));
+    }
+
+    @Test
+    public void aLoadViewWhoseLoadEndsWithinItsStartShowsThatEnd() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        XXTLoadView load = new XXTLoadView(host);
+        View content = new View(host);
+        load.setOppositeViews(content).setOnLoadListener(load::successLoad).build();
+        load.startLoad(); // data at hand: the content shows, the load view goes
+        assertEquals(View.GONE, load.getVisibility());
+        assertEquals(View.VISIBLE, content.getVisibility());
+        load.setOnLoadListener(load::failLoad);
+        load.startLoad(); // a failure at once: the tip to tap for a retry, no spinner
+        assertEquals(View.INVISIBLE, load.findViewById(cn.solvitia.base.commons.R.id.skv_loading).getVisibility());
+        assertEquals(ctx.getString(cn.solvitia.base.commons.R.string.load_fail),
+                ((TextView) load.findViewById(cn.solvitia.base.commons.R.id.tv_load_tip)).getText().toString());
     }
 }

@@ -198,9 +198,6 @@ public class XXTLoadView extends RelativeLayout {
             return;
         }
         isLoading = true;
-        // The listener runs before the views switch to loading. A successLoad or failLoad called
-        // synchronously inside onStartLoad is overwritten by the lines below.
-        onLoadListener.onStartLoad();
 
         setVisibility(VISIBLE);
         skvLoading.setVisibility(VISIBLE);
@@ -213,6 +210,9 @@ public class XXTLoadView extends RelativeLayout {
                 view.setVisibility(GONE);
             }
         }
+        // The listener runs after the views switch to loading, so a successLoad or failLoad called
+        // synchronously inside onStartLoad is what stays shown.
+        onLoadListener.onStartLoad();
     }
 
     public void successLoad() {
