@@ -69,6 +69,7 @@ import cn.solvitia.hnxxt.ui.unitmanager.UnitManagementPresenter;
 import cn.solvitia.hnxxt.util.SendMessage;
 import cn.solvitia.library.domain.GroupModel;
 import cn.solvitia.login.Login;
+import cn.solvitia.stubserver.Store;
 import cn.solvitia.stubserver.StubServer;
 
 import androidx.fragment.app.FragmentActivity;
@@ -583,5 +584,21 @@ public class HnxxtJobsTest {
         feed.attachView(view(NewsListMvpView.class, calls));
         feed.syncNewsList(ctx);
         await(() -> calls.containsKey("syncComplete"));
+    }
+
+    @Test
+    public void aMessageFromTheContactsBookGoesToBothParentsOfAStudent() throws Exception {
+        StubServer.store().arr("students").get(2).getAsJsonObject().getAsJsonArray("parents") // 赵小兰 gets a second parent
+                .add(Store.obj("conId", "10009", "webId", "", "name", "孙丽", "mobile", "13900000008", "relId", 2, "relName", "妈妈"));
+        signIn(TEACHER);
+        Activity book = open("/hnxxt/ContactHnxxtActivity");
+        ExpandableListView list = book.findViewById(R.id.elv_contacts);
+        list.expandGroup(1);
+        AppHost.idle();
+        int pos = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 0));
+        list.getChildAt(pos - list.getFirstVisiblePosition()).findViewById(R.id.iftv_send_msg).performClick();
+        Activity chat = AppHost.next().get();
+        assertEquals("10005,10009", chat.getIntent().getStringExtra("PARAM_HNXXT_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_ID_STRING"));
+        assertEquals("2", chat.getIntent().getStringExtra("PARAM_HNXXT_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_COUNT_STRING"));
     }
 }

@@ -73,6 +73,7 @@ import cn.solvitia.notice.ui.unit.AddUnitPresenter;
 import cn.solvitia.notice.ui.unit.JoinUnitMvpView;
 import cn.solvitia.notice.ui.unit.JoinUnitPresenter;
 import cn.solvitia.notice.util.SendMessage;
+import cn.solvitia.stubserver.Store;
 import cn.solvitia.stubserver.StubServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -532,5 +533,41 @@ public class NoticeJobsTest {
         new GetMsgAndRecMsgList(ctx).getRecMsgListFromServer(CommonUtil.getWebId(ctx), kept);
         await(() -> kept.told);
         assertFalse(cancelled.told);
+    }
+
+    @Test
+    public void aMessageFromTheAddressBookGoesToBothParentsOfAStudent() throws Exception {
+        StubServer.store().arr("students").get(0).getAsJsonObject().getAsJsonArray("parents") // 王小雨 gets a second parent
+                .add(Store.obj("conId", "10009", "webId", "", "name", "孙丽", "mobile", "13900000008", "relId", 2, "relName", "妈妈"));
+        signIn(TEACHER);
+        List<ModuleInfo> modules = new ArrayList<>();
+        new GetHomeModule(ctx).getHomeModuleListFromServer(TabFunctionEnum.YD_HOME.getFunctionId(), new GetHomeModule.OnGetHomeModuleFromServerListener() {
+            @Override
+            public void onSuccessGetHomeModuleFromServer(List<ModuleInfo> list) {
+                modules.addAll(list);
+            }
+
+            @Override
+            public void onFailedGetHomeModuleFromServer(String errorMessage) {
+            }
+        });
+        await(() -> !modules.isEmpty());
+        Activity homePage = Robolectric.buildActivity(Activity.class).setup().get();
+        for (ModuleInfo m : modules) if ("通讯录".equals(m.getModuleName())) ModuleUtil.openModule(homePage, 0, m, Login.getInstance(ctx).getCurrentUserInfo());
+        ActivityController<? extends Activity> book = nextParcelled();
+        Activity gesture = nextParcelled().get();
+        drawGesture(gesture);
+        drawGesture(gesture);
+        book.pause().resume();
+
+        ExpandableListView list = book.get().findViewById(R.id.elv_contacts);
+        await(() -> list.getExpandableListAdapter().getGroupCount() > 1);
+        list.expandGroup(1);
+        book.get().getWindow().getDecorView().requestLayout();
+        AppHost.idle();
+        list.getChildAt(2).findViewById(R.id.iftv_send_msg).performClick(); // 王小雨's row
+        Activity chat = nextParcelled().get();
+        assertEquals("10002,10009", chat.getIntent().getStringExtra("PARAM_NOTICE_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_ID_STRING"));
+        assertEquals("2", chat.getIntent().getStringExtra("PARAM_NOTICE_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_COUNT_STRING"));
     }
 }

@@ -1003,11 +1003,11 @@ public class ContactListFragment extends XxtBaseFragment implements ContactListM
                     nameSet.add(map.get("con2Id").toString());
                 }
             }
-            // A TreeSet iterates in ascending string order, so destId ends up holding the greatest
-            // id in the set. For example, with ids "105" and "20", destId becomes "20", because
-            // '2' sorts after '1'. destCount below still counts every id in the set.
+            // A TreeSet iterates in ascending string order, so destId holds every id in the set in
+            // that order, joined by commas. For example, ids "105" and "20" give "105,20", because
+            // '1' sorts before '2'. destCount below counts every id in the set.
             for (String str : nameSet) {
-                destId = str;
+                destId = destId.isEmpty() ? str : destId + "," + str;
             }
 
             if ("tea".equals(itemType)) {

@@ -899,12 +899,11 @@ public class ContactListFragment extends XxtBaseFragment implements ContactListM
                 }
             }
 
-            // A TreeSet iterates in ascending string order, so destId ends as the last id in that
-            // order. With two usable guardians it is the larger of the two ids compared as
-            // strings, and destCount still reports 2. With none, destId stays "" and destCount is
-            // "0".
+            // A TreeSet iterates in ascending string order, so destId holds every id in that
+            // order, joined by commas. With two usable guardians it names both, and destCount
+            // reports 2. With none, destId stays "" and destCount is "0".
             for (String obj : contactModels) {
-                destId = obj;
+                destId = destId.isEmpty() ? obj : destId + "," + obj;
             }
 
             if ("tea".equals(itemType)) {
