@@ -36,6 +36,7 @@ import cn.solvitia.commons.widget.personsort.PersonSortModel;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
 import cn.solvitia.hnxxt.internal.data.local.NewsDb;
 import cn.solvitia.hnxxt.internal.data.remote.CService;
+import cn.solvitia.hnxxt.internal.data.remote.GetMsgAndRecMsgList;
 import cn.solvitia.hnxxt.internal.data.remote.JxlxService;
 import cn.solvitia.hnxxt.internal.data.remote.RestService;
 import cn.solvitia.hnxxt.internal.data.remote.SService;
@@ -600,5 +601,30 @@ public class HnxxtJobsTest {
         Activity chat = AppHost.next().get();
         assertEquals("10005,10009", chat.getIntent().getStringExtra("PARAM_HNXXT_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_ID_STRING"));
         assertEquals("2", chat.getIntent().getStringExtra("PARAM_HNXXT_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_COUNT_STRING"));
+    }
+
+    /** Tells whether a recommended-messages fetch reported back. */
+    private static class Told implements GetMsgAndRecMsgList.OnGetMsgAndRecMsgListListener {
+        volatile boolean told;
+
+        @Override
+        public void onSuccessFromServer() {
+            told = true;
+        }
+
+        @Override
+        public void onFailedGetFromServer(Throwable e) {
+            told = true;
+        }
+    }
+
+    @Test
+    public void aCancelledRecommendedMessagesFetchReportsNothing() throws Exception {
+        signIn(PARENT);
+        Told cancelled = new Told(), kept = new Told();
+        new GetMsgAndRecMsgList(ctx).getRecMsgListFromServer(CommonUtil.getWebId(ctx), cancelled).unsubscribe();
+        new GetMsgAndRecMsgList(ctx).getRecMsgListFromServer(CommonUtil.getWebId(ctx), kept);
+        await(() -> kept.told);
+        assertFalse(cancelled.told);
     }
 }

@@ -22,6 +22,7 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Description:获取短信群组列表
@@ -36,7 +37,7 @@ public class GetMsgAndRecMsgList {
      * before it starts.
      */
     private Subscription getMsgListSubscription;
-    private Subscription getRecMsgListSubscription;
+    private final CompositeSubscription getRecMsgListSubscription = new CompositeSubscription();
 
     public GetMsgAndRecMsgList(Context context) {
         this.context = context;
@@ -105,7 +106,7 @@ public class GetMsgAndRecMsgList {
         try {
             // Just(1) on the io scheduler moves the execute-date reads off the calling thread
             // before the request is built.
-            Observable.just(1).subscribeOn(Schedulers.io()).subscribe(new Subscriber<Integer>() {
+            getRecMsgListSubscription.add(Observable.just(1).subscribeOn(Schedulers.io()).subscribe(new Subscriber<Integer>() {
                 @Override
                 public void onCompleted() {
 
@@ -122,9 +123,9 @@ public class GetMsgAndRecMsgList {
                     // The recommend date is read only when selectExecuteDateByPrimary has a row
                     // for this webId; otherwise an empty string is sent.
                     String paramDate = dateDb.selectExecuteDateByPrimary(String.valueOf(webId)) == null ? "" : dateDb.getRecommendExeDateByPrimary(String.valueOf(webId));
-                    // This field is set later on the io thread, so the return below can give the
-                    // subscription from an earlier call, or null on the first call.
-                    getRecMsgListSubscription = JxlxService.Creator.newService(context)
+                    // The request starts later on the io thread; it joins the subscription
+                    // returned below, so cancelling that also cancels the request.
+                    getRecMsgListSubscription.add(JxlxService.Creator.newService(context)
                             .getRecMsgList(String.valueOf(webId), paramDate).subscribeOn(Schedulers.io())
                             .subscribe(new Subscriber<JsonObject>() {
                                 @Override
@@ -159,9 +160,9 @@ public class GetMsgAndRecMsgList {
                                         }
                                     }
                                 }
-                            });
+                            }));
                 }
-            });
+            }));
         } catch (Exception e) {
             e.printStackTrace();
         }
