@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -57,6 +58,7 @@ import cn.solvitia.notice.internal.data.remote.SService;
 import cn.solvitia.notice.internal.domain.MsgGroupModel;
 import cn.solvitia.notice.internal.domain.NewsDetailModel;
 import cn.solvitia.notice.internal.domain.NewsModel;
+import cn.solvitia.notice.internal.domain.StudentUnitInfo;
 import cn.solvitia.notice.ui.jxlx.MsgListMvpView;
 import cn.solvitia.notice.ui.jxlx.MsgListPresenter;
 import cn.solvitia.notice.ui.jxlx.MsgReceiveAndSendActivity;
@@ -72,6 +74,7 @@ import cn.solvitia.notice.ui.unit.AddUnitMvpView;
 import cn.solvitia.notice.ui.unit.AddUnitPresenter;
 import cn.solvitia.notice.ui.unit.JoinUnitMvpView;
 import cn.solvitia.notice.ui.unit.JoinUnitPresenter;
+import cn.solvitia.notice.ui.unit.OpenXXTAdapter;
 import cn.solvitia.notice.util.SendMessage;
 import cn.solvitia.stubserver.Store;
 import cn.solvitia.stubserver.StubServer;
@@ -569,5 +572,28 @@ public class NoticeJobsTest {
         Activity chat = nextParcelled().get();
         assertEquals("10002,10009", chat.getIntent().getStringExtra("PARAM_NOTICE_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_ID_STRING"));
         assertEquals("2", chat.getIntent().getStringExtra("PARAM_NOTICE_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_COUNT_STRING"));
+    }
+
+    @Test
+    public void aReboundRowOfTheOpenPageShowsTheStateOfItsOwnStudent() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        StudentUnitInfo child = new StudentUnitInfo();
+        child.setStuName("王小雨");
+        child.setCon1Mobile("");
+        child.setConRelationNo(1);
+        OpenXXTAdapter adapter = new OpenXXTAdapter(page, R.layout.item_open_xxt_notice, new ArrayList<>(Collections.singletonList(child)), true);
+        RecyclerView rows = new RecyclerView(page);
+        rows.setLayoutManager(new LinearLayoutManager(page));
+        rows.setAdapter(adapter);
+        page.setContentView(rows);
+        // {open flag, paid by phone, button text}: the one row is bound again for each
+        for (Object[] step : new Object[][]{{1, false, "已开通"}, {1, true, "开通"}, {2, false, "开通中"}, {0, false, "开通"}}) {
+            child.setCon1XxtFlag((int) step[0]);
+            child.setPhonePayment((boolean) step[1]);
+            adapter.notifyDataSetChanged();
+            rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 720, 1280);
+            assertEquals(step[2], ((TextView) rows.getChildAt(0).findViewById(R.id.btn_open_xxt)).getText().toString());
+        }
     }
 }

@@ -70,7 +70,7 @@ public class OpenXXTAdapter extends BaseQuickAdapter<StudentUnitInfo, BaseViewHo
             helper.setGone(R.id.btn_open_xxt, false);
             int xxtFlag;
             // The open state is read only when payment is neither by phone nor third party.
-            // Otherwise the button just turns green.
+            // Otherwise the button turns green and offers to open.
             if (!item.isPhonePayment() && !item.isThirdPartyPayment()) {
                 if (item.getConRelationNo() == 1) {
                     // The open flag follows whichever contact the relation number highlights.
@@ -78,13 +78,14 @@ public class OpenXXTAdapter extends BaseQuickAdapter<StudentUnitInfo, BaseViewHo
                 } else {
                     xxtFlag = item.getCon2XxtFlag();
                 }
-                // 1 means opened and shows gray. 0 shows gray and leaves the text as is. Any other
-                // value shows in progress on orange.
+                // 1 means opened and shows gray. 0 offers to open on gray. Any other value shows
+                // in progress on orange.
                 if (xxtFlag == 1) {
                     helper.setText(R.id.btn_open_xxt, "已开通");
                     helper.setBackgroundResource(R.id.btn_open_xxt, R.drawable.bg_btn_gray_5_radius_corner);
                 }
                 else if (xxtFlag == 0){
+                    helper.setText(R.id.btn_open_xxt, "开通");
                     helper.setBackgroundResource(R.id.btn_open_xxt, R.drawable.bg_btn_gray_5_radius_corner);
                 }
                 else {
@@ -92,6 +93,7 @@ public class OpenXXTAdapter extends BaseQuickAdapter<StudentUnitInfo, BaseViewHo
                     helper.setBackgroundResource(R.id.btn_open_xxt, R.drawable.bg_btn_orange_solid_big_corner);
                 }
             } else {
+                helper.setText(R.id.btn_open_xxt, "开通");
                 helper.setBackgroundResource(R.id.btn_open_xxt, R.drawable.bg_btn_green_solid_big_corner);
             }
             if (!StringUtil.isEmpty(item.getUserTip())) {
