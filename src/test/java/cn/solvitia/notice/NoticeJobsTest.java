@@ -596,4 +596,19 @@ public class NoticeJobsTest {
             assertEquals(step[2], ((TextView) rows.getChildAt(0).findViewById(R.id.btn_open_xxt)).getText().toString());
         }
     }
+
+    @Test
+    public void theTeacherTypeAndAMessageOfThatTypeAreLookedUpAlikeEitherWayRound() {
+        NewsModel message = new NewsModel();
+        message.setNewsId(12);
+        message.setTypeId(NewsModel.FLAG_TEA_NEWS_TYPE);
+        message.setTypeName("老师消息");
+        NewsModel teacherType = NewsModel.buildTeaTypeNewsModel();
+        assertEquals(-1, Collections.singletonList(teacherType).indexOf(message));
+        assertEquals(-1, Collections.singletonList(message).indexOf(teacherType));
+        // the chosen teacher type is still found again in a new list of types
+        NewsModel all = new NewsModel();
+        all.setTypeName("全部");
+        assertEquals(1, Arrays.asList(all, NewsModel.buildTeaTypeNewsModel()).indexOf(teacherType));
+    }
 }

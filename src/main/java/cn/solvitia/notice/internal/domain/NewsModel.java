@@ -232,8 +232,8 @@ public class NewsModel implements Serializable {
 
     /**
      * Builds a type-level placeholder with newsId 0 and objectId 0, so equals can match it only
-     * through typeId. For example, any model whose typeId is 999 compares equal when this
-     * placeholder is passed as the argument.
+     * through typeId. For example, another named type-level model whose typeId is 999 compares
+     * equal to this placeholder, in either order.
      */
     public static NewsModel buildTeaTypeNewsModel() {
         NewsModel newsModel = new NewsModel();
@@ -249,12 +249,13 @@ public class NewsModel implements Serializable {
         if (o == null || getClass() != o.getClass()) return false;
         NewsModel newsModel = (NewsModel) o;
         // A positive id on this side matches the same id on the other side, checking newsId first
-        // and then objectId. Ids of 0 or below never match. The last clause reads the argument: if
-        // it has no ids and a non-empty type name, only typeId is compared. Example: a model with
-        // newsId 12 and typeId 999 equals the teacher placeholder, but the placeholder does not
-        // equal that model.
+        // and then objectId. Ids of 0 or below never match. The last clause reads both sides: if
+        // neither has ids and both have a non-empty type name, only typeId is compared. Example:
+        // a model with newsId 12 and typeId 999 does not equal the teacher placeholder, in either
+        // order.
         return (newsId > 0 && newsId == newsModel.newsId) || (objectId > 0 && objectId == newsModel.objectId)
-                || (newsModel.newsId <= 0 && newsModel.objectId <= 0 && !TextUtils.isEmpty(newsModel.getTypeName()) && typeId == newsModel.getTypeId());
+                || (newsId <= 0 && objectId <= 0 && !TextUtils.isEmpty(getTypeName())
+                && newsModel.newsId <= 0 && newsModel.objectId <= 0 && !TextUtils.isEmpty(newsModel.getTypeName()) && typeId == newsModel.getTypeId());
     }
 
     @Override
