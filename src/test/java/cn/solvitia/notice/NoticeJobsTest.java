@@ -611,4 +611,23 @@ public class NoticeJobsTest {
         all.setTypeName("全部");
         assertEquals(1, Arrays.asList(all, NewsModel.buildTeaTypeNewsModel()).indexOf(teacherType));
     }
+
+    @Test
+    public void aChatMessageTheServerRefusesIsReportedAsNotSent() throws Exception {
+        signIn(TEACHER);
+        boolean[] result = new boolean[2];
+        SendMessage.sendCCTextMessage(ctx, "cc", "10003", "2", " ", new OnSendMessageListener() { // the server takes no blank message
+            @Override
+            public void onSendMessageSuccess() {
+                result[0] = true;
+            }
+
+            @Override
+            public void onSendMessageError() {
+                result[1] = true;
+            }
+        });
+        await(() -> result[0] || result[1]);
+        assertFalse("reported as sent", result[0]);
+    }
 }

@@ -234,9 +234,15 @@ public class SendMessage {
 
 						@Override
 						public void onNext(JsonObject json) {
-							// The reply body is not checked here. Any reply that arrives counts as
-							// success.
+							// The send counts only when "_rc" is "success"; any other reply, or a
+							// missing key, ends with the error callback.
 							XXTHud.dismiss();
+							if (!json.has("_rc") || json.get("_rc").isJsonNull() || !"success".equals(json.get("_rc").getAsString())) {
+								if (listener != null) {
+									listener.onSendMessageError();
+								}
+								return;
+							}
 							if (listener != null) {
 								listener.onSendMessageSuccess();
 							}

@@ -184,10 +184,17 @@ public class SendMessage {
 
                 @Override
                 public void onNext(JsonObject jsonObject) {
-                    // Any response body counts as success, because its content is never read.
+                    // Only an "_rc" of "success" counts as sent; any other reply, or a missing
+                    // "_rc", reports an error.
                     XXTHud.dismiss();
-                    if (listener != null) {
-                        listener.onSendMessageSuccess();
+                    if (jsonObject.has("_rc") && !jsonObject.get("_rc").isJsonNull() && "success".equals(jsonObject.get("_rc").getAsString())) {
+                        if (listener != null) {
+                            listener.onSendMessageSuccess();
+                        }
+                    } else {
+                        if (listener != null) {
+                            listener.onSendMessageError();
+                        }
                     }
                 }
             });
