@@ -265,7 +265,8 @@ class HomeworkApi {
         });
         on("etest/homework/delete-record", r -> {
             JsonObject rec = find(st().arr("wbaRecords"), "recordId", r.s("recordId"));
-            if (rec != null) st().arr("wbaRecords").remove(rec);
+            if (rec == null) return fail("作业记录不存在");
+            st().arr("wbaRecords").remove(rec);
             return ok();
         });
         StubServer.Handler conDetail = HomeworkApi::finishDetail;

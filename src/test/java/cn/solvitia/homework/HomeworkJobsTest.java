@@ -85,6 +85,8 @@ import cn.solvitia.homework.ui.commit.HomeworkCommitPresenter;
 import cn.solvitia.homework.ui.detail.HomeworkListDetailActivity;
 import cn.solvitia.homework.ui.detail.HomeworkListDetailMvpView;
 import cn.solvitia.homework.ui.detail.HomeworkListDetailPresenter;
+import cn.solvitia.homework.ui.detail.MyHomeworkMvpView;
+import cn.solvitia.homework.ui.detail.MyHomeworkPresenter;
 import cn.solvitia.homework.ui.mainlist.HomeworkListMvpView;
 import cn.solvitia.homework.ui.mainlist.HomeworkListParentActivity;
 import cn.solvitia.homework.ui.mainlist.HomeworkListPresenter;
@@ -655,5 +657,23 @@ public class HomeworkJobsTest {
             return opened.get(opened.size() - 1).contains("composition-correct");
         });
         assertEquals("unimp://10012:__UNI__7F53743:pages/composition-correct/composition-correct", opened.get(opened.size() - 1));
+    }
+
+    @Test
+    public void aSubmissionTheServerNoLongerHasIsReportedAsNotDeleted() throws Exception {
+        int wid = assign("课外阅读");
+        submit(wid);
+        int recordId = mySubmission(wid).getWbaRecordList().get(0).getRecordId();
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        MyHomeworkPresenter detail = new MyHomeworkPresenter(CService.Creator.newService(ctx), RestService.Creator.newService(ctx));
+        detail.attachView(view(MyHomeworkMvpView.class, calls));
+        detail.deleteHomework(ctx, recordId);
+        await(() -> calls.containsKey("onSuccessDeleteHomework") || calls.containsKey("onFailedDeleteHomework"));
+        assertTrue(calls.containsKey("onSuccessDeleteHomework"));
+        calls.clear();
+        detail.deleteHomework(ctx, recordId); // a second tap on the stale screen
+        await(() -> calls.containsKey("onSuccessDeleteHomework") || calls.containsKey("onFailedDeleteHomework"));
+        assertFalse("reported as deleted", calls.containsKey("onSuccessDeleteHomework"));
+        assertEquals("作业记录不存在", calls.get("onFailedDeleteHomework")[0]);
     }
 }

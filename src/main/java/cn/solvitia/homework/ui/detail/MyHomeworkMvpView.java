@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * View callbacks for this screen. Failures carry no detail, except onFailedDeleteHomework, which
- * receives an rc string.
+ * receives the failure's message text.
  */
 public interface MyHomeworkMvpView extends MvpView {
 

@@ -223,8 +223,15 @@ public class MyHomeworkPresenter extends BasePresenter<MyHomeworkMvpView>{
 
                         @Override
                         public void onNext(JsonObject json) {
-                            // Any emitted response counts as a successful delete; the body is not
-                            // checked.
+                            // A body whose _rc is not "success" is a refusal: the view gets a
+                            // failure with the server's resultMsg.
+                            if (json.has("_rc") && !json.get("_rc").isJsonNull() && !"success".equals(json.get("_rc").getAsString())) {
+                                if (getMvpView() != null) {
+                                    getMvpView().onFailedDeleteHomework(json.has("resultMsg") && !json.get("resultMsg").isJsonNull()
+                                            ? json.get("resultMsg").getAsString() : "");
+                                }
+                                return;
+                            }
                             if (getMvpView() != null) {
                                 getMvpView().onSuccessDeleteHomework();
                             }
