@@ -3,6 +3,7 @@ package cn.solvitia.hnxxt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
@@ -56,6 +58,7 @@ import cn.solvitia.hnxxt.ui.news.noticelist.NoticeListMvpView;
 import cn.solvitia.hnxxt.ui.news.noticelist.NoticeListPresenter;
 import cn.solvitia.hnxxt.ui.news.send.NewsSendMvpView;
 import cn.solvitia.hnxxt.ui.news.send.NewsSendPresenter;
+import cn.solvitia.hnxxt.ui.newttl.TtlMainActivityNew;
 import cn.solvitia.hnxxt.ui.unit.AddUnitMainFragment;
 import cn.solvitia.hnxxt.ui.unit.AddUnitMvpView;
 import cn.solvitia.hnxxt.ui.unit.AddUnitPresenter;
@@ -645,5 +648,39 @@ public class HnxxtJobsTest {
         });
         await(() -> result[0] || result[1]);
         assertFalse("reported as sent", result[0]);
+    }
+
+    @Test
+    public void aHomeworkNameEditedOnTheAssignPageIsTheOnePublished() throws Exception {
+        signIn(TEACHER);
+        ARouter.getInstance().build("/hnxxt/TtlMainActivityNew").navigation();
+        ActivityController<? extends Activity> main = AppHost.next();
+        settle(main.get());
+        HashMap<String, Object> unit = new HashMap<>(); // class 2002, as the contacts chooser hands it over
+        unit.put("unitId", "2002");
+        unit.put("unitName", "三年级(2)班");
+        unit.put("itemType", "unit");
+        unit.put("messageType", "gg");
+        Bundle chosen = new Bundle();
+        chosen.putString("name", "[第一单元]");
+        chosen.putString("msgContent", "请完成今天的天天练");
+        chosen.putString("destInfo", "三年级(2)班");
+        chosen.putString("userName", "刘老师");
+        chosen.putSerializable("userList", new ArrayList<>(Collections.singletonList(unit)));
+        chosen.putSerializable("destUnits", new ArrayList<>(Collections.singletonList(unit)));
+        ((TtlMainActivityNew) main.get()).initUiWithData(chosen, TtlMainActivityNew.SHOW_TTL_ASSIGN);
+        settle(main.get());
+        main.get().findViewById(R.id.rl_homework_name).performClick();
+        Activity edit = AppHost.next().get();
+        ((EditText) edit.findViewById(R.id.cet_content)).setText("春天的古诗");
+        edit.findViewById(R.id.tv_top_right).performClick();
+        AppHost.returnTo(main, edit);
+        JsonArray homeworks = StubServer.store().arr("homeworks");
+        int before = homeworks.size();
+        main.get().findViewById(R.id.qmui_btn_publish).performClick();
+        AppHost.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        await(() -> homeworks.size() > before);
+        assertEquals("春天的古诗", homeworks.get(before).getAsJsonObject().get("name").getAsString());
     }
 }

@@ -3,6 +3,7 @@ package cn.solvitia.notice;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
@@ -69,6 +70,7 @@ import cn.solvitia.notice.ui.news.noticelist.NoticeListPresenter;
 import cn.solvitia.notice.ui.news.send.NewsSendActivity;
 import cn.solvitia.notice.ui.news.send.NewsSendMvpView;
 import cn.solvitia.notice.ui.news.send.NewsSendPresenter;
+import cn.solvitia.notice.ui.newttl.TtlMainActivityNew;
 import cn.solvitia.notice.ui.unit.AddUnitMainFragment;
 import cn.solvitia.notice.ui.unit.AddUnitMvpView;
 import cn.solvitia.notice.ui.unit.AddUnitPresenter;
@@ -629,5 +631,31 @@ public class NoticeJobsTest {
         });
         await(() -> result[0] || result[1]);
         assertFalse("reported as sent", result[0]);
+    }
+
+    @Test
+    public void aHomeworkNameEditedOnTheAssignPageIsTheOnePublished() throws Exception {
+        signIn(TEACHER);
+        ARouter.getInstance().build("/notice/TtlMainActivityNew").navigation();
+        ActivityController<? extends Activity> main = AppHost.next();
+        Bundle chosen = new Bundle(); // the class as the contacts chooser hands it over
+        chosen.putString("name", "[第一单元]");
+        chosen.putString("msgContent", "请完成今天的天天练");
+        chosen.putString("destInfo", "三年级(1)班");
+        chosen.putString("userName", "王老师");
+        chosen.putSerializable("userList", new ArrayList<>(Collections.singletonList(wholeClass())));
+        chosen.putSerializable("destUnits", new ArrayList<>(Collections.singletonList(wholeClass())));
+        ((TtlMainActivityNew) main.get()).initUiWithData(chosen, TtlMainActivityNew.SHOW_TTL_ASSIGN);
+        AppHost.idle();
+        main.get().findViewById(R.id.rl_homework_name).performClick();
+        Activity edit = AppHost.next().get();
+        ((EditText) edit.findViewById(R.id.cet_content)).setText("春天的古诗");
+        edit.findViewById(R.id.tv_top_right).performClick();
+        AppHost.returnTo(main, edit);
+        JsonArray homeworks = StubServer.store().arr("homeworks");
+        int before = homeworks.size();
+        main.get().findViewById(R.id.tv_assign).performClick();
+        await(() -> homeworks.size() > before);
+        assertEquals("春天的古诗", homeworks.get(before).getAsJsonObject().get("name").getAsString());
     }
 }

@@ -253,11 +253,11 @@ public class TTLAssignFragment extends XxtBaseFragment implements TTLAssignMvpVi
                                 .toString();
                     }
 
-                    // An empty result keeps the old title and prompts the user instead. Only the
-                    // label changes here; the name passed to assign still comes from the
-                    // arguments.
+                    // An empty result keeps the old title and prompts the user instead. A new
+                    // name replaces both the label and the name passed to assign.
                     if (newName.length() > 0) {
                         tvHomeworkName.setText(newName);
+                        name = newName;
                     } else {
                         ToastUtil.displayToastShort(context, "请编辑您的作业名称");
                     }
@@ -859,7 +859,7 @@ public class TTLAssignFragment extends XxtBaseFragment implements TTLAssignMvpVi
 
     private void assign() {
         // Sends the values kept in the fields, including sendTime ("" for now) and the name from
-        // the arguments.
+        // the arguments or, once edited, from the edit screen.
         ttlAssignPresenter.assign(context, destInfo, userName, orgId, destUnits, appType, wid, duration, isSms, isFeedBack, sendTime, name,
                 msgContent, resourceData, appIds, multipleFlag);
     }

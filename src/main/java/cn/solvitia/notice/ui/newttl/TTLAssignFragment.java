@@ -203,6 +203,7 @@ public class TTLAssignFragment extends XxtBaseFragment implements TTLAssignMvpVi
             // for a name.
             if (valueFromHomeworkEdit.length() > 0) {
                 tvHomeworkName.setText(valueFromHomeworkEdit);
+                name = valueFromHomeworkEdit;
             } else {
                 ToastUtil.displayToastShort(context, "请编辑您的作业名称");
             }
