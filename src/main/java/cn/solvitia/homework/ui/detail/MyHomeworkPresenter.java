@@ -224,11 +224,11 @@ public class MyHomeworkPresenter extends BasePresenter<MyHomeworkMvpView>{
                         @Override
                         public void onNext(JsonObject json) {
                             // A body whose _rc is not "success" is a refusal: the view gets a
-                            // failure with the server's resultMsg.
+                            // failure with the server's message.
                             if (json.has("_rc") && !json.get("_rc").isJsonNull() && !"success".equals(json.get("_rc").getAsString())) {
                                 if (getMvpView() != null) {
-                                    getMvpView().onFailedDeleteHomework(json.has("resultMsg") && !json.get("resultMsg").isJsonNull()
-                                            ? json.get("resultMsg").getAsString() : "");
+                                    getMvpView().onFailedDeleteHomework(json.has("message") && !json.get("message").isJsonNull()
+                                            ? json.get("message").getAsString() : "");
                                 }
                                 return;
                             }
