@@ -26,6 +26,7 @@ import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,9 @@ import cn.solvitia.push.server.DDPushClient;
 import cn.solvitia.push.server.TCPClient;
 import cn.solvitia.push.server.UDPClient;
 import cn.solvitia.push.server.internal.ClientHandlersInitializer;
+import cn.solvitia.push.server.internal.ExponentialBackOffRetry;
 import cn.solvitia.push.server.internal.TCPMessageHandler;
+import cn.solvitia.push.server.internal.TCPPushClient;
 import cn.solvitia.stubserver.StubServer;
 import cn.solvitia.stubserver.push.PushServer;
 import io.netty.bootstrap.Bootstrap;
@@ -62,6 +65,7 @@ import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioSocketChannel;
 import io.netty.handler.codec.DecoderException;
+import io.netty.handler.codec.serialization.ObjectDecoderInputStream;
 import io.netty.handler.codec.serialization.ObjectEncoderOutputStream;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
@@ -71,6 +75,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,7 +90,7 @@ public class PushJobsTest {
     public void setUp() throws Exception {
         // singletons keep the context (and preference files) of the test that made them: start afresh
         for (Class<?> c : new Class<?>[]{Push.class, DDPush.class, RemoteCfgGetter.class, MsgProcessor.class, Probe.class,
-                ApplicationSharedPreference.class}) {
+                ApplicationSharedPreference.class, TCPPushClient.class, TCPMessageHandler.class}) {
             for (Field f : c.getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && (f.getType() == c || f.getType() == RemoteCfgGetter.class)) {
                     f.setAccessible(true);
@@ -298,5 +303,33 @@ public class PushJobsTest {
         }
         assertEquals(List.of(1L, 2L), List.of(got.get(0), got.get(2)));
         assertTrue(got.get(1) instanceof SecurityException && got.get(3) instanceof SecurityException);
+    }
+
+    @Test
+    public void theNettyPushClientStaysStoppedAfterStopAndStartsAgainOnStart() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            TCPPushClient client = TCPPushClient.getInstance(new ClientConfigProvider() {
+                public String createUuid() { return "u3"; }
+                public void messageHandle(ServerMessageBO bo) { }
+            });
+            for (Object[] f : new Object[][]{{"host", "127.0.0.1"}, {"port", server.getLocalPort()}, {"retryPolicy", new ExponentialBackOffRetry(1, 9)}}) {
+                Field field = TCPPushClient.class.getDeclaredField((String) f[0]);
+                field.setAccessible(true);
+                field.set(client, f[1]); // the stand-in's address; a lost link is retried within 1 ms
+            }
+            server.setSoTimeout(30000);
+            client.start();
+            Socket link = server.accept();
+            link.setSoTimeout(30000);
+            new ObjectDecoderInputStream(link.getInputStream()).readObject(); // its first heartbeat: the link is up
+            client.stop();
+            assertEquals(-1, link.getInputStream().read());
+            server.setSoTimeout(3000);
+            assertThrows(SocketTimeoutException.class, server::accept); // no reconnect
+            server.setSoTimeout(30000);
+            client.start();
+            new ObjectDecoderInputStream(server.accept().getInputStream()).readObject();
+            client.stop();
+        }
     }
 }

@@ -35,7 +35,7 @@ public class ReconnectHandler extends ChannelInboundHandlerAdapter {
 			System.err.println("Lost the TCP connection with the server.");
 			ctx.close();
 		}
-		boolean allowRetry = getRetryPolicy().allowRetry(retries);
+		boolean allowRetry = !tcpPushClient.pushClientStop && getRetryPolicy().allowRetry(retries);
 		if (allowRetry) {
 			// 本次重新连接需等待的时间
 			long sleepTimeMs = getRetryPolicy().getSleepTimeMs(retries);
@@ -64,7 +64,9 @@ public class ReconnectHandler extends ChannelInboundHandlerAdapter {
 
 		@Override
 		public void run() {
-			tcpPushClient.start();
+			if (!tcpPushClient.pushClientStop) {
+				tcpPushClient.start();
+			}
 		}
 
 	}

@@ -11,6 +11,8 @@ import io.netty.channel.socket.nio.NioSocketChannel;
 public class TCPPushClient {
 
 	private boolean pushClientStart = false;
+	// stop() 后为 true，ReconnectHandler 不再重连，直到再次 start()
+	volatile boolean pushClientStop = false;
 
 	private static TCPPushClient tcpPushClient;
 
@@ -74,6 +76,7 @@ public class TCPPushClient {
 	 * connect server
 	 */
 	public void start() {
+		pushClientStop = false;
 		synchronized (this) {
 			if (!pushClientStart) {
 				pushClientStart = true;
@@ -90,6 +93,7 @@ public class TCPPushClient {
 	}
 	
 	public synchronized void stop() {
+		pushClientStop = true;
 		tcpMessageHandler.closeChannel();
 	}
 }
