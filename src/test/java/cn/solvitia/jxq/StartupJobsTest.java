@@ -10,10 +10,12 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
 
+import cn.solvitia.base.commons.smarthome.internal.UploadRealtimeData;
 import cn.solvitia.base.commons.util.ACache;
 import cn.solvitia.base.commons.util.CheckAgreeProtocolUtil;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.LogUtil;
+import cn.solvitia.base.commons.util.SharePrefUtil;
 import cn.solvitia.base.commons.util.sp.ApplicationSharedPreference;
 import cn.solvitia.jxq.broadcastreceiver.NetworkChangeReceiver;
 import cn.solvitia.jxq.util.AppUtil;
@@ -35,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 
 /** The app's start-up jobs: remote switches, network change, crash guard, reload, version upgrade and DB bootstrap. */
@@ -123,5 +127,29 @@ public class StartupJobsTest {
         sp().set(app.getString(R.string.commons_sp_key_need_login), false);
         VersionUpgradeUtil.checkWhetherNeedDoVersionUpgrade(app);
         assertFalse(sp().getBoolean(app.getString(R.string.commons_sp_key_need_login), false));
+    }
+
+    @Test
+    public void penStrokesStillUploadAfterOccasionalNetworkFailures() throws Exception {
+        Field single = UploadRealtimeData.class.getDeclaredField("instance");
+        single.setAccessible(true);
+        if (single.get(null) != null) ((UploadRealtimeData) single.get(null)).stopUploadRealtimeData();
+        single.set(null, null); // a fresh one with this test's context, as the app's foreground makes it
+        UploadRealtimeData upload = UploadRealtimeData.getInstance(app);
+        Field failures = UploadRealtimeData.class.getDeclaredField("retryTimes");
+        failures.setAccessible(true);
+        String key = CommonUtil.getWebId(app) + "RealTimeStrokeData";
+        for (int i = 0; i < 4; i++) {
+            SharePrefUtil.saveString(app, key, "[{\"var\":\"" + i + "\",\"seq\":" + i + "}]");
+            StubServer.stop(); // the network fails once
+            int before = failures.getInt(upload);
+            upload.startUploadRealtimeData();
+            AppHost.await(() -> failures.getInt(upload) != before);
+            AppHost.startServer();
+            if (i < 3) upload.startUploadRealtimeData();
+            // sent on the next pass; after the 4th failure that is the timer's, 10 s later
+            AppHost.await(() -> SharePrefUtil.getString(app, key, "x").isEmpty());
+        }
+        upload.stopUploadRealtimeData();
     }
 }

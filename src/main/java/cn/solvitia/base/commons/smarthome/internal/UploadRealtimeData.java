@@ -147,9 +147,9 @@ public class UploadRealtimeData {
 
                 @Override
                 public void onError(Throwable e) {
-                    // Failures add up across all batches, because the counter is only ever
-                    // incremented here. The 4th failure stops the timer. After an error nothing is
-                    // written back, so the batch is read again as unsent on the next pass.
+                    // Failures add up until an upload succeeds, which resets the counter. The 4th
+                    // failure in a row stops the timer. After an error nothing is written back, so
+                    // the batch is read again as unsent on the next pass.
                     retryTimes++;
                     if (retryTimes > RETRY_TIMES) {
                         stopUploadRealtimeData();
@@ -158,6 +158,7 @@ public class UploadRealtimeData {
 
                 @Override
                 public void onNext(JsonObject result) {
+                    retryTimes = 0;
                     Set<String> sentStrokes = new HashSet<>();
                     for (int i = 0; i < uploadRealTimeList.size(); i++) {
                         sentStrokes.add(GsonUtil.bean2JsonString(uploadRealTimeList.get(i)));
