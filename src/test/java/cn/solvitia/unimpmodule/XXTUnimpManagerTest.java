@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.media.MediaPlayer;
+import android.os.Message;
 
 import cn.solvitia.base.commons.injection.base.BaseApplication;
 import cn.solvitia.base.commons.util.DebugUtil;
@@ -23,6 +24,8 @@ import cn.solvitia.webview.ui.webviewpage.WebViewTestActivity;
 import com.google.gson.JsonObject;
 
 import io.dcloud.feature.sdk.DCUniMPSDK;
+import io.dcloud.feature.sdk.Interface.IOnUniMPEventCallBack;
+import io.dcloud.feature.unimp.DCUniMPJSCallback;
 import io.dcloud.feature.uniapp.UniSDKInstance;
 
 import org.junit.After;
@@ -37,7 +40,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Opening a mini-program: version check, package download, md5 check, install. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +95,20 @@ public class XXTUnimpManagerTest {
                 .gotoPlayAudio("{\"audioPath\":\"/sdcard/read.mp3\",\"duration\":3}", null);
         AppHost.idle();
         assertTrue(player[0].isPlaying());
+    }
+
+    @Test
+    public void aProbeForANativeHandlerIsAnswered() throws Exception {
+        XXTUnimpManager.SettleUnimpMessageEvent();
+        Field events = DCUniMPSDK.class.getDeclaredField("mEventCallBack");
+        events.setAccessible(true);
+        List<Object> answers = new ArrayList<>();
+        ((IOnUniMPEventCallBack) events.get(DCUniMPSDK.getInstance())).onUniMPEventReceive("__UNI__A9BA932", "hasHandler", "uniToNat-Share",
+                new DCUniMPJSCallback() {
+                    public void invoke(Object data) { answers.add(data); }
+                    public void invokeAndKeepAlive(Object data) { answers.add(data); }
+                    public void handleMessage(Message msg) { answers.add(msg.obj); }
+                });
+        assertEquals(List.of(true), answers);
     }
 }

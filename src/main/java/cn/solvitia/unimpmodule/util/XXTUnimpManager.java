@@ -415,11 +415,11 @@ public class XXTUnimpManager {
                 if (!StringUtil.isEmpty(jsonStrForUniToNat)) {
                     mapData = JsonToMapUtil.toMap(jsonStrForUniToNat);
                 }
-                // A JS probe asking whether a native handler exists. It is answered only when the
-                // name is in mUniMPEventsMap.
+                // A JS probe asking whether the native handler named by its argument exists. It is
+                // answered only when that name is in mUniMPEventsMap.
                 if ("hasHandler".equals(uniEventName)){
                     //js端注册native存在
-                    if (mUniMPEventsMap.containsKey(uniEventName)){
+                    if (mUniMPEventsMap.containsKey(jsonStrForUniToNat)){
                         dcUniMPJSCallback.invoke(true);
                     }
                 }else  if ("uniToNat-CheckCookieExpire".toLowerCase().equals(uniEventName.toLowerCase())) {
