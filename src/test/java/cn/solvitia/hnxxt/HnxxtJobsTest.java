@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,8 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,10 +38,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import cn.solvitia.jxq.AppHost;
+import cn.solvitia.base.commons.domain.UserDetailInfo;
 import cn.solvitia.base.commons.inter.OnSendMessageListener;
 import cn.solvitia.base.commons.util.CommonUtil;
+import cn.solvitia.base.commons.util.RxBusWithTag;
 import cn.solvitia.commons.widget.personsort.PersonSortModel;
 import cn.solvitia.commons.widget.personsort.UnitPersonModel;
+import cn.solvitia.hnxxt.internal.data.local.MsgFileDb;
 import cn.solvitia.hnxxt.internal.data.local.NewsDb;
 import cn.solvitia.hnxxt.internal.data.remote.CService;
 import cn.solvitia.hnxxt.internal.data.remote.GetMsgAndRecMsgList;
@@ -43,11 +52,13 @@ import cn.solvitia.hnxxt.internal.data.remote.JxlxService;
 import cn.solvitia.hnxxt.internal.data.remote.RestService;
 import cn.solvitia.hnxxt.internal.data.remote.SService;
 import cn.solvitia.hnxxt.internal.domain.MsgGroupModel;
+import cn.solvitia.hnxxt.internal.domain.MsgModel;
 import cn.solvitia.hnxxt.internal.domain.NewsDetailModel;
 import cn.solvitia.hnxxt.internal.domain.NewsModel;
 import cn.solvitia.hnxxt.internal.domain.StudentUnitInfo;
 import cn.solvitia.hnxxt.ui.jxlx.MsgListMvpView;
 import cn.solvitia.hnxxt.ui.jxlx.MsgListPresenter;
+import cn.solvitia.hnxxt.ui.jxlx.MsgReceiveAndSendAdapter;
 import cn.solvitia.hnxxt.ui.jxlx.MsgReceiveAndSendMvpView;
 import cn.solvitia.hnxxt.ui.jxlx.MsgReceiveAndSendPresenter;
 import cn.solvitia.hnxxt.ui.news.feedback.NewsFeedbackMvpView;
@@ -682,5 +693,61 @@ public class HnxxtJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         await(() -> homeworks.size() > before);
         assertEquals("春天的古诗", homeworks.get(before).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void aChatRowActsOnlyForTheMessageItShowsNow() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] clipsOpened = new int[1];
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            clipsOpened[0]++;
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        MsgModel saved = chatRow(1, 0, "/voice/1.amr", ""), fetched = chatRow(1, 9001, "/file/9001.amr", ""),
+                text = chatRow(0, 0, "", "好的"), picture = chatRow(2, 0, "", "[图片]");
+        List<MsgModel> rows = new ArrayList<>(Arrays.asList(saved, fetched));
+        Constructor<MsgReceiveAndSendAdapter> make = MsgReceiveAndSendAdapter.class.getDeclaredConstructor(Context.class, List.class, List.class, String.class, UserDetailInfo.class);
+        make.setAccessible(true);
+        MsgReceiveAndSendAdapter adapter = make.newInstance(page, rows, new ArrayList<>(), "10001", new UserDetailInfo());
+        Method listen = MsgReceiveAndSendAdapter.class.getDeclaredMethod("setOnRecyclerListListener", MsgReceiveAndSendAdapter.OnRecyclerListListener.class);
+        listen.setAccessible(true);
+        Map<String, Object[]> calls = new HashMap<>();
+        listen.invoke(adapter, view(MsgReceiveAndSendAdapter.OnRecyclerListListener.class, calls));
+        RecyclerView.ViewHolder first = adapter.onCreateViewHolder(new FrameLayout(page), 2), second = adapter.onCreateViewHolder(new FrameLayout(page), 2);
+
+        adapter.onBindViewHolder(first, 0); // the row showed a voice message and now shows a text
+        rows.set(0, text);
+        adapter.onBindViewHolder(first, 0);
+        first.itemView.findViewById(R.id.rl_msg_info).performClick();
+        assertEquals(0, clipsOpened[0]);
+
+        adapter.onBindViewHolder(second, 1); // tapped twice before its clip is downloaded
+        second.itemView.findViewById(R.id.rl_msg_info).performClick();
+        second.itemView.findViewById(R.id.rl_msg_info).performClick();
+        assertEquals(fetched, calls.get("onDownLoadVoice")[0]);
+        MsgFileDb.getInstance(ctx).insert(9001, "/file/9001.amr");
+        assertTrue(RxBusWithTag.getInstance().send("voice", 9001L));
+        AppHost.idle();
+        assertEquals(1, clipsOpened[0]);
+        assertFalse(RxBusWithTag.getInstance().send("voice", 9001L));
+
+        rows.set(0, picture); // a lone picture bound again and again
+        for (int i = 0; i < 3; i++) adapter.onBindViewHolder(first, 0);
+        Field listeners = ViewTreeObserver.class.getDeclaredField("mOnGlobalLayoutListeners");
+        listeners.setAccessible(true);
+        Object onLayout = listeners.get(first.itemView.findViewById(R.id.iv_single_pic).getViewTreeObserver());
+        Method size = onLayout.getClass().getDeclaredMethod("size");
+        size.setAccessible(true);
+        assertEquals(1, size.invoke(onLayout));
+    }
+
+    private static MsgModel chatRow(int fileType, long fileId, String filePath, String content) {
+        MsgModel row = new MsgModel();
+        row.setMsgFlag(2);
+        row.setFileType(fileType);
+        row.setFileId(fileId);
+        row.setFilePath(filePath);
+        row.setMsgContent(content);
+        return row;
     }
 }

@@ -8,8 +8,10 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,8 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,10 +43,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import cn.solvitia.base.commons.domain.UserDetailInfo;
 import cn.solvitia.base.commons.injection.base.BaseApplication;
 import cn.solvitia.base.commons.inter.OnSendMessageListener;
 import cn.solvitia.base.commons.util.CommonUtil;
 import cn.solvitia.base.commons.util.DebugUtil;
+import cn.solvitia.base.commons.util.RxBusWithTag;
 import cn.solvitia.homemodule.internal.data.remote.GetHomeModule;
 import cn.solvitia.homemodule.internal.domain.ModuleInfo;
 import cn.solvitia.homemodule.internal.domain.TabFunctionEnum;
@@ -51,18 +59,21 @@ import cn.solvitia.library.widget.msgsend.MultiMediaInputModel;
 import cn.solvitia.library.widget.msgsend.MultiMediaInputView;
 import cn.solvitia.login.Login;
 import cn.solvitia.login.ui.IdChooser.IdChooserSheet;
+import cn.solvitia.notice.internal.data.local.MsgFileNewSysDb;
 import cn.solvitia.notice.internal.data.local.NewsNewSysDb;
 import cn.solvitia.notice.internal.data.remote.GetMsgAndRecMsgList;
 import cn.solvitia.notice.internal.data.remote.JxlxService;
 import cn.solvitia.notice.internal.data.remote.RestService;
 import cn.solvitia.notice.internal.data.remote.SService;
 import cn.solvitia.notice.internal.domain.MsgGroupModel;
+import cn.solvitia.notice.internal.domain.MsgModel;
 import cn.solvitia.notice.internal.domain.NewsDetailModel;
 import cn.solvitia.notice.internal.domain.NewsModel;
 import cn.solvitia.notice.internal.domain.StudentUnitInfo;
 import cn.solvitia.notice.ui.jxlx.MsgListMvpView;
 import cn.solvitia.notice.ui.jxlx.MsgListPresenter;
 import cn.solvitia.notice.ui.jxlx.MsgReceiveAndSendActivity;
+import cn.solvitia.notice.ui.jxlx.MsgReceiveAndSendAdapter;
 import cn.solvitia.notice.ui.news.feedback.NewsFeedbackMvpView;
 import cn.solvitia.notice.ui.news.feedback.NewsFeedbackPresenter;
 import cn.solvitia.notice.ui.news.noticelist.NoticeListMvpView;
@@ -657,5 +668,61 @@ public class NoticeJobsTest {
         main.get().findViewById(R.id.tv_assign).performClick();
         await(() -> homeworks.size() > before);
         assertEquals("春天的古诗", homeworks.get(before).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void aChatRowActsOnlyForTheMessageItShowsNow() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] clipsOpened = new int[1];
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            clipsOpened[0]++;
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        MsgModel saved = chatRow(1, 0, "/voice/1.amr", ""), fetched = chatRow(1, 9001, "/file/9001.amr", ""),
+                text = chatRow(0, 0, "", "好的"), picture = chatRow(2, 0, "", "[图片]");
+        List<MsgModel> rows = new ArrayList<>(Arrays.asList(saved, fetched));
+        Constructor<MsgReceiveAndSendAdapter> make = MsgReceiveAndSendAdapter.class.getDeclaredConstructor(Context.class, List.class, List.class, String.class, UserDetailInfo.class);
+        make.setAccessible(true);
+        MsgReceiveAndSendAdapter adapter = make.newInstance(page, rows, new ArrayList<>(), "10001", new UserDetailInfo());
+        Method listen = MsgReceiveAndSendAdapter.class.getDeclaredMethod("setOnRecyclerListListener", MsgReceiveAndSendAdapter.OnRecyclerListListener.class);
+        listen.setAccessible(true);
+        Map<String, Object[]> calls = new HashMap<>();
+        listen.invoke(adapter, view(MsgReceiveAndSendAdapter.OnRecyclerListListener.class, calls));
+        RecyclerView.ViewHolder first = adapter.onCreateViewHolder(new FrameLayout(page), 2), second = adapter.onCreateViewHolder(new FrameLayout(page), 2);
+
+        adapter.onBindViewHolder(first, 0); // the row showed a voice message and now shows a text
+        rows.set(0, text);
+        adapter.onBindViewHolder(first, 0);
+        first.itemView.findViewById(R.id.rl_msg_info).performClick();
+        assertEquals(0, clipsOpened[0]);
+
+        adapter.onBindViewHolder(second, 1); // tapped twice before its clip is downloaded
+        second.itemView.findViewById(R.id.rl_msg_info).performClick();
+        second.itemView.findViewById(R.id.rl_msg_info).performClick();
+        assertEquals(fetched, calls.get("onDownLoadVoice")[0]);
+        MsgFileNewSysDb.getInstance(ctx).insert(9001, "/file/9001.amr");
+        assertTrue(RxBusWithTag.getInstance().send("voice", 9001L));
+        AppHost.idle();
+        assertEquals(1, clipsOpened[0]);
+        assertFalse(RxBusWithTag.getInstance().send("voice", 9001L));
+
+        rows.set(0, picture); // a lone picture bound again and again
+        for (int i = 0; i < 3; i++) adapter.onBindViewHolder(first, 0);
+        Field listeners = ViewTreeObserver.class.getDeclaredField("mOnGlobalLayoutListeners");
+        listeners.setAccessible(true);
+        Object onLayout = listeners.get(first.itemView.findViewById(R.id.iv_single_pic).getViewTreeObserver());
+        Method size = onLayout.getClass().getDeclaredMethod("size");
+        size.setAccessible(true);
+        assertEquals(1, size.invoke(onLayout));
+    }
+
+    private static MsgModel chatRow(int fileType, long fileId, String filePath, String content) {
+        MsgModel row = new MsgModel();
+        row.setMsgFlag(2);
+        row.setFileType(fileType);
+        row.setFileId(fileId);
+        row.setFilePath(filePath);
+        row.setMsgContent(content);
+        return row;
     }
 }

@@ -62,6 +62,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -299,6 +300,9 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
             setViewVisible(holder.tvMsgCreatedate, false);
         }
 
+        // Only voice rows act on a tap on the bubble, so a handler left by an earlier voice row is
+        // dropped here.
+        holder.rlMsgInfo.setOnClickListener(null);
         //图像或语音消息
         if (fileType == 0) {
             setViewVisible(holder.tvTime, false);
@@ -387,12 +391,15 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
                                         }
                                         // A null row means the voice file has not been downloaded
                                         // yet. A download is requested, and this row listens on
-                                        // the "voice" bus tag for the finished file id.
+                                        // the "voice" bus tag for the finished file id, until its
+                                        // own file has arrived or a new tap on the row replaces it.
                                         if (msgFileMap == null) {
                                             if (onRecyclerListListener != null) {
                                                 onRecyclerListListener.onDownLoadVoice(msgModel, holder.spinView);
                                             }
-                                            RxBusWithTag.getInstance().register("voice").
+                                            RxBusWithTag.getInstance().unregister("voice", holder.voiceBus);
+                                            final Observable voiceBus = holder.voiceBus = RxBusWithTag.getInstance().register("voice");
+                                            voiceBus.
                                                     observeOn(AndroidSchedulers.mainThread()).
                                                     subscribe(new Subscriber<Long>() {
                                                         @Override
@@ -420,6 +427,7 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
                                                             // every finished download, and only the one whose
                                                             // message owns that id plays it.
                                                             if (map1 != null && fieldId == msgModel.getFileId()) {
+                                                                RxBusWithTag.getInstance().unregister("voice", voiceBus);
                                                                 try {
                                                                     String voicePath = MapUtil.getStringFromMap(map1, "file_path");
                                                                     playAudio(voicePath, holder.ivVoice, msgModel.getMsgFlag());
@@ -522,7 +530,9 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
                 });
 
                 //消息仅显示图片，不显示文字的时：调整图片尺寸，图片显示头尾部分
-                if (msgContent == null || msgContent.length() == 0) {
+                // The listener reads only this holder's views, so each holder adds it once.
+                if ((msgContent == null || msgContent.length() == 0) && !holder.singlePicSized) {
+                    holder.singlePicSized = true;
                     iv_pic.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
@@ -700,6 +710,8 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
         LinearLayout linearFixedTime;
         TextView tvFixedTime;
         CheckBox cbItem;
+        Observable voiceBus;
+        boolean singlePicSized;
 
         MsgViewHolder(View itemView) {
             super(itemView);

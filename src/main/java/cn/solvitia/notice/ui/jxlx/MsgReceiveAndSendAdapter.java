@@ -58,6 +58,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -270,6 +271,9 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
                 setViewVisible(viewHolder.tvMsgCreatedate, false);
             }
 
+            // Only voice rows act on a tap on the bubble, so a handler left by an earlier voice row
+            // is dropped here.
+            viewHolder.rlMsgInfo.setOnClickListener(null);
             if (fileType == 0) {
                 //文本不需要显示录音时长信息
                 setViewVisible(viewHolder.tvTime, false);
@@ -360,12 +364,15 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
                                             // With no local record, the listener is asked to
                                             // download the file and is given spinView to show
                                             // progress. The row then listens on the "voice" bus
-                                            // tag for a downloaded file id.
+                                            // tag for a downloaded file id, until its own file has
+                                            // arrived or a new tap on the row replaces the listening.
                                             if (voiceFileMap == null) {
                                                 if (onRecyclerListListener != null) {
                                                     onRecyclerListListener.onDownLoadVoice(msgModel, viewHolder.spinView);
                                                 }
-                                                RxBusWithTag.getInstance().register("voice").observeOn(AndroidSchedulers.mainThread()).
+                                                RxBusWithTag.getInstance().unregister("voice", viewHolder.voiceBus);
+                                                final Observable voiceBus = viewHolder.voiceBus = RxBusWithTag.getInstance().register("voice");
+                                                voiceBus.observeOn(AndroidSchedulers.mainThread()).
                                                         subscribe(new Subscriber<Long>() {
                                                             @Override
                                                             public void onCompleted() {
@@ -391,6 +398,7 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
                                                                 // plays only when the id matches this row's file and
                                                                 // the record now exists.
                                                                 if (voiceFileMap != null && fileId == msgModel.getFileId()) {
+                                                                    RxBusWithTag.getInstance().unregister("voice", voiceBus);
                                                                     try {
                                                                         String filePath = MapUtil.getStringFromMap(voiceFileMap, "file_path");
                                                                         playAudio(filePath, viewHolder.ivVoice, msgModel.getMsgFlag());
@@ -494,7 +502,9 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
                     });
 
                     //控制单张位图的显示
-                    if (msgContent == null || msgContent.length() == 0) {
+                    // The listener reads only this holder's views, so each holder adds it once.
+                    if ((msgContent == null || msgContent.length() == 0) && !viewHolder.singlePicSized) {
+                        viewHolder.singlePicSized = true;
                         //单张图比较给UI显示的风格
                         viewHolder.ivSinglePic.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                             @Override
@@ -670,6 +680,8 @@ public class MsgReceiveAndSendAdapter extends RecyclerView.Adapter<RecyclerView.
         LinearLayout linearFixedTime;
         TextView tvFixedTime;
         CheckBox cbItem;
+        Observable voiceBus;
+        boolean singlePicSized;
 
         MsgViewHolder(View itemView) {
             super(itemView);
