@@ -209,6 +209,11 @@ public class HnxxtJobsTest {
     }
 
     private void sendChat(String destWebId, String destUserType, String text) throws Exception {
+        assertTrue("send failed", sent(destWebId, destUserType, text));
+    }
+
+    /** Sends a chat message and tells whether it was reported as sent. */
+    private boolean sent(String destWebId, String destUserType, String text) throws Exception {
         boolean[] result = new boolean[2];
         SendMessage.sendCCTextMessage(ctx, "cc", destWebId, destUserType, text, new OnSendMessageListener() {
             @Override
@@ -222,7 +227,7 @@ public class HnxxtJobsTest {
             }
         });
         await(() -> result[0] || result[1]);
-        assertTrue("send failed", result[0]);
+        return result[0];
     }
 
     private String lastMessageSeen() throws Exception {
@@ -645,20 +650,7 @@ public class HnxxtJobsTest {
     @Test
     public void aChatMessageTheServerRefusesIsReportedAsNotSent() throws Exception {
         signIn(TEACHER);
-        boolean[] result = new boolean[2];
-        SendMessage.sendCCTextMessage(ctx, "cc", "10005", "2", " ", new OnSendMessageListener() { // the server takes no blank message
-            @Override
-            public void onSendMessageSuccess() {
-                result[0] = true;
-            }
-
-            @Override
-            public void onSendMessageError() {
-                result[1] = true;
-            }
-        });
-        await(() -> result[0] || result[1]);
-        assertFalse("reported as sent", result[0]);
+        assertFalse("reported as sent", sent("10005", "2", " ")); // the server takes no blank message
     }
 
     @Test

@@ -343,13 +343,8 @@ public class ShellJobsTest {
         AppHost.await(() -> visibleTab(main) == main.getSupportFragmentManager().getFragments().get(3));
     }
 
-    @Test
-    public void aRecreatedMainScreenImportsTheFileItWasOpenedWithOnceAndOnlyItFollowsATabLink() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        File pdf = new File(app.getCacheDir(), "lesson.pdf");
-        Files.write(pdf.toPath(), new byte[]{'%', 'P', 'D', 'F'});
-        // the media store refuses the copy to Downloads (on this host closing the file it would open throws)
+    /** The media store refuses the copy to Downloads (on this host closing the file it would open throws). */
+    private static void refuseMediaStoreCopies() {
         ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
             public boolean onCreate() { return true; }
             public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
@@ -358,6 +353,15 @@ public class ShellJobsTest {
             public int delete(Uri u, String s, String[] a) { return 0; }
             public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
         });
+    }
+
+    @Test
+    public void aRecreatedMainScreenImportsTheFileItWasOpenedWithOnceAndOnlyItFollowsATabLink() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File pdf = new File(app.getCacheDir(), "lesson.pdf");
+        Files.write(pdf.toPath(), new byte[]{'%', 'P', 'D', 'F'});
+        refuseMediaStoreCopies();
         CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(app, true);
         SDKInitUtil.getInstance().checkAndInit();
         introShown(true);
@@ -519,14 +523,7 @@ public class ShellJobsTest {
                 return super.read(b, off, len);
             }
         });
-        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() { // refuses the copy to Downloads, as above
-            public boolean onCreate() { return true; }
-            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-            public String getType(Uri u) { return null; }
-            public Uri insert(Uri u, ContentValues v) { return null; }
-            public int delete(Uri u, String s, String[] a) { return 0; }
-            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-        });
+        refuseMediaStoreCopies();
         CheckAgreeProtocolUtil.getInstance().setAgreeProtocol(app, true);
         SDKInitUtil.getInstance().checkAndInit();
         introShown(true);

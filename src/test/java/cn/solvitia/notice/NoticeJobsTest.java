@@ -257,11 +257,10 @@ public class NoticeJobsTest {
         throw new AssertionError("no conversation");
     }
 
-    @Test
-    public void chatMessageIsStoredAndListedOnBothSides() throws Exception {
-        signIn(TEACHER);
+    /** Sends a chat message and tells whether it was reported as sent. */
+    private boolean sent(String destWebId, String destUserType, String text) throws Exception {
         boolean[] result = new boolean[2];
-        SendMessage.sendCCTextMessage(ctx, "cc", "10003", "2", "张小明今天表现很好", new OnSendMessageListener() {
+        SendMessage.sendCCTextMessage(ctx, "cc", destWebId, destUserType, text, new OnSendMessageListener() {
             @Override
             public void onSendMessageSuccess() {
                 result[0] = true;
@@ -273,7 +272,13 @@ public class NoticeJobsTest {
             }
         });
         await(() -> result[0] || result[1]);
-        assertTrue("send failed", result[0]);
+        return result[0];
+    }
+
+    @Test
+    public void chatMessageIsStoredAndListedOnBothSides() throws Exception {
+        signIn(TEACHER);
+        assertTrue("send failed", sent("10003", "2", "张小明今天表现很好"));
         assertTrue(lastConversation().getLastMsgContent().contains("张小明今天表现很好"));
 
         signIn(PARENT);
@@ -376,8 +381,8 @@ public class NoticeJobsTest {
         AppHost.idle();
     }
 
-    @Test
-    public void addressBookOfTheHomeGridListsTheClassAndOpensAChatWithAParent() throws Exception {
+    /** Opens the address book from the home grid as the teacher, past its gesture lock, with the class expanded. */
+    private ActivityController<? extends Activity> openAddressBook() throws Exception {
         signIn(TEACHER);
         List<ModuleInfo> modules = new ArrayList<>();
         new GetHomeModule(ctx).getHomeModuleListFromServer(TabFunctionEnum.YD_HOME.getFunctionId(), new GetHomeModule.OnGetHomeModuleFromServerListener() {
@@ -405,6 +410,13 @@ public class NoticeJobsTest {
         list.expandGroup(1);
         book.get().getWindow().getDecorView().requestLayout();
         AppHost.idle();
+        return book;
+    }
+
+    @Test
+    public void addressBookOfTheHomeGridListsTheClassAndOpensAChatWithAParent() throws Exception {
+        ActivityController<? extends Activity> book = openAddressBook();
+        ExpandableListView list = book.get().findViewById(R.id.elv_contacts);
         assertTrue(AppHost.texts(book.get()).containsAll(Arrays.asList("学生联系录", "三年级(1)班", "王小雨", "张小明")));
         list.performItemClick(list.getChildAt(2), 2, 0);
         Activity detail = nextParcelled().get();
@@ -555,32 +567,7 @@ public class NoticeJobsTest {
     public void aMessageFromTheAddressBookGoesToBothParentsOfAStudent() throws Exception {
         StubServer.store().arr("students").get(0).getAsJsonObject().getAsJsonArray("parents") // 王小雨 gets a second parent
                 .add(Store.obj("conId", "10009", "webId", "", "name", "孙丽", "mobile", "13900000008", "relId", 2, "relName", "妈妈"));
-        signIn(TEACHER);
-        List<ModuleInfo> modules = new ArrayList<>();
-        new GetHomeModule(ctx).getHomeModuleListFromServer(TabFunctionEnum.YD_HOME.getFunctionId(), new GetHomeModule.OnGetHomeModuleFromServerListener() {
-            @Override
-            public void onSuccessGetHomeModuleFromServer(List<ModuleInfo> list) {
-                modules.addAll(list);
-            }
-
-            @Override
-            public void onFailedGetHomeModuleFromServer(String errorMessage) {
-            }
-        });
-        await(() -> !modules.isEmpty());
-        Activity homePage = Robolectric.buildActivity(Activity.class).setup().get();
-        for (ModuleInfo m : modules) if ("通讯录".equals(m.getModuleName())) ModuleUtil.openModule(homePage, 0, m, Login.getInstance(ctx).getCurrentUserInfo());
-        ActivityController<? extends Activity> book = nextParcelled();
-        Activity gesture = nextParcelled().get();
-        drawGesture(gesture);
-        drawGesture(gesture);
-        book.pause().resume();
-
-        ExpandableListView list = book.get().findViewById(R.id.elv_contacts);
-        await(() -> list.getExpandableListAdapter().getGroupCount() > 1);
-        list.expandGroup(1);
-        book.get().getWindow().getDecorView().requestLayout();
-        AppHost.idle();
+        ExpandableListView list = openAddressBook().get().findViewById(R.id.elv_contacts);
         list.getChildAt(2).findViewById(R.id.iftv_send_msg).performClick(); // 王小雨's row
         Activity chat = nextParcelled().get();
         assertEquals("10002,10009", chat.getIntent().getStringExtra("PARAM_NOTICE_MSG_RECEIVE_AND_SEND_ACTIVITY_DEST_ID_STRING"));
@@ -628,20 +615,7 @@ public class NoticeJobsTest {
     @Test
     public void aChatMessageTheServerRefusesIsReportedAsNotSent() throws Exception {
         signIn(TEACHER);
-        boolean[] result = new boolean[2];
-        SendMessage.sendCCTextMessage(ctx, "cc", "10003", "2", " ", new OnSendMessageListener() { // the server takes no blank message
-            @Override
-            public void onSendMessageSuccess() {
-                result[0] = true;
-            }
-
-            @Override
-            public void onSendMessageError() {
-                result[1] = true;
-            }
-        });
-        await(() -> result[0] || result[1]);
-        assertFalse("reported as sent", result[0]);
+        assertFalse("reported as sent", sent("10003", "2", " ")); // the server takes no blank message
     }
 
     @Test
